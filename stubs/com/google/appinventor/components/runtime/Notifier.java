@@ -26,6 +26,29 @@ public class Notifier extends AndroidViewComponent {
     }
   }
 
+  public void ShowAlert(String notice) {
+    Form.say("Alert: " + notice);
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    ask(title + " - " + message, choice -> EventDispatcher.dispatchEvent(this, "AfterChoosing", choice),
+        cancelable ? new String[] {button1Text, button2Text, "Cancel"} : new String[] {button1Text, button2Text});
+  }
+
+  /** Kodular's dialog with up to three buttons (an empty text hides one), told apart by its id. */
+  public void CustomChooseDialog(int id, String message, String title, String button1Text, String button2Text, String button3Text, boolean cancelable) {
+    ask(title + " - " + message, choice -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", id, choice),
+        java.util.stream.Stream.of(button1Text, button2Text, button3Text).filter(text -> !text.isEmpty()).toArray(String[]::new));
+  }
+
+  public void ShowTextDialog(String message, String title, boolean cancelable) {
+    ask(title + " - " + message + " (type the answer)", response -> EventDispatcher.dispatchEvent(this, "AfterTextInput", response));
+  }
+
+  public void DismissProgressDialog() {
+    Form.say("Progress closed");
+  }
+
   public void ShowSpinningProgress(String message, String title, boolean cancelable, String theme) {
     Form.say("Progress: " + title + " - " + message);
   }
