@@ -19,11 +19,15 @@ public class DynamicComponents extends AndroidViewComponent {
   }
 
   public void Create(AndroidViewComponent in, String componentType, String id) throws Throwable {
+    EventDispatcher.dispatchEvent(this, "ComponentBuilt", build(in, componentType, id), id, componentType);
+  }
+
+  private AndroidViewComponent build(AndroidViewComponent in, String componentType, String id) throws Throwable {
     AndroidViewComponent component = (AndroidViewComponent) Class.forName(getClass().getPackageName() + "." + componentType)
         .getConstructor(ComponentContainer.class).newInstance(in);
     component.setComponentName(id);
     created.put(id, component);
-    EventDispatcher.dispatchEvent(this, "ComponentBuilt", component, id, componentType);
+    return component;
   }
 
   public void SetProperties(AndroidViewComponent component, YailDictionary properties) throws Throwable {
@@ -64,10 +68,11 @@ public class DynamicComponents extends AndroidViewComponent {
       YailDictionary entry = (YailDictionary) item;
       Object parent = entry.containsKey("in") ? created.get(entry.get("in").toString()) : in;
       String id = entry.get("id").toString();
-      Create((AndroidViewComponent) parent, entry.get("type").toString(), id);
+      AndroidViewComponent component = build((AndroidViewComponent) parent, entry.get("type").toString(), id);
       if (entry.containsKey("properties")) {
-        SetProperties(created.get(id), (YailDictionary) entry.get("properties"));
+        SetProperties(component, (YailDictionary) entry.get("properties"));
       }
+      EventDispatcher.dispatchEvent(this, "ComponentBuilt", component, id, entry.get("type").toString());
     }
     EventDispatcher.dispatchEvent(this, "SchemaCreated", schema.getOrDefault("name", ""), parameters);
   }
