@@ -59,6 +59,11 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive(22, "get-start-value");
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(23, "open-another-screen-with-start-value");
   public static final ModuleMethod get$Mnproperty = primitive(24, "get-property");
+  public static final ModuleMethod close$Mnscreen = primitive(90, "close-screen");
+  public static final ModuleMethod open$Mnanother$Mnscreen = primitive(300, "open-another-screen");
+  public static final ModuleMethod close$Mnapplication = primitive(301, "close-application");
+  public static final ModuleMethod yail$Mndictionary$Mndelete$Mnpair = primitive(60, "yail-dictionary-delete-pair");
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(61, "yail-list-empty?");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, name, -4096);
@@ -166,6 +171,20 @@ public class runtime extends ModuleBody {
       case 23:
         form().openAnotherScreen(text(a[0]), JsonUtil.getJsonRepresentation(a[1]));
         return null;
+      case 300:
+        form().openAnotherScreen(text(a[0]), "");
+        return null;
+      case 301:
+        Form.closeApplication();
+        return null;
+      case 90:
+        form().closeScreen();
+        return null;
+      case 60:
+        ((YailDictionary) a[0]).remove(a[1]);
+        return null;
+      case 61:
+        return bool(((YailList) a[0]).size() == 0);
       default:
         return getProperty(component(a[0]), a[1].toString());
     }
@@ -299,6 +318,9 @@ public class runtime extends ModuleBody {
   }
 
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return bool((Boolean) data);
+    }
     if (data instanceof CharSequence) {
       return data.toString();
     }

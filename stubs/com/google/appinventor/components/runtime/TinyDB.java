@@ -30,4 +30,8 @@ public class TinyDB extends AndroidViewComponent {
     String value = values().get(tag);
     return value == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(value, true);
   }
+
+  public void ClearTag(String tag) {
+    values().remove(tag);
+  }
 }
