@@ -52,4 +52,9 @@ public class Notifier extends AndroidViewComponent {
   public void ShowSpinningProgress(String message, String title, boolean cancelable, String theme) {
     Form.say("Progress: " + title + " - " + message);
   }
+
+  /** Kodular's text dialog told apart by its id; the phone's choose command types the answer. */
+  public void TextInputDialog(int id, String message, String title, boolean cancelable) {
+    ask(title + " - " + message + " (type the answer)", response -> EventDispatcher.dispatchEvent(this, "GotTextInputFromDialog", id, response));
+  }
 }

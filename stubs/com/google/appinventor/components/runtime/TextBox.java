@@ -5,4 +5,8 @@ public class TextBox extends AndroidViewComponent {
   public TextBox(ComponentContainer container) {
     super(container);
   }
+
+  public void RequestFocus() {
+    Form.say("Focus: " + getComponentName());
+  }
 }

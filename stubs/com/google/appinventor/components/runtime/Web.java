@@ -70,4 +70,8 @@ public class Web extends AndroidViewComponent {
   public String JsonObjectEncode(Object jsonObject) {
     return JsonUtil.getJsonRepresentation(jsonObject);
   }
+
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
 }
