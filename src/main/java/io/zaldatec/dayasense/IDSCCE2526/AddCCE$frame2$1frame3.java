@@ -13,20 +13,20 @@ public class AddCCE$frame2$1frame3 extends ModuleBody {
    /**
     * Selectors 4 and 5 must match the cases in apply0 and match0.
     */
-   final ModuleMethod leftImageCheck = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod rightImageCheck = new ModuleMethod(this, 5, (Object)null, 0);
-   Object item;
+   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 5, (Object)null, 0);
+   Object $item;
    AddCCE$frame2 staticLink;
 
    Object leftImageContains() throws Throwable {
       // True when the item contains "VAleft_img". A Package value marks the item as unbound and is
       // reported as an "Unbound Variable" error.
-      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : this.item, "VAleft_img"), AddCCE.Lit281, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : this.$item, "VAleft_img"), AddCCE.Lit281, "contains");
    }
 
    Object rightImageContains() throws Throwable {
       // Same test for "VAright_img".
-      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : this.item, "VAright_img"), AddCCE.Lit282, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : this.$item, "VAright_img"), AddCCE.Lit282, "contains");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
