@@ -18,10 +18,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() {
-    return numArgs;
-  }
-
   @Override
   public String getName() {
     return name == null ? "lambda" + selector : name.toString();

@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.lists.FString: a Scheme string, equal to another with the same text.
 package gnu.lists;
 
-public class FString implements CharSequence, Comparable<CharSequence> {
+public class FString implements CharSequence {
   private final String text;
 
   public FString(CharSequence text) {
@@ -21,11 +21,6 @@ public class FString implements CharSequence, Comparable<CharSequence> {
   @Override
   public CharSequence subSequence(int start, int end) {
     return new FString(text.substring(start, end));
-  }
-
-  @Override
-  public int compareTo(CharSequence other) {
-    return text.compareTo(other.toString());
   }
 
   @Override

@@ -57,10 +57,6 @@ public class LList implements Iterable<Object> {
     return count;
   }
 
-  public boolean isEmpty() {
-    return !(this instanceof Pair);
-  }
-
   public Object get(int index) {
     Object list = this;
     for (int i = 0; i < index && list instanceof Pair; i++) {

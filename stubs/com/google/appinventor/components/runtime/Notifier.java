@@ -41,10 +41,6 @@ public class Notifier extends AndroidViewComponent {
         java.util.stream.Stream.of(button1Text, button2Text, button3Text).filter(text -> !text.isEmpty()).toArray(String[]::new));
   }
 
-  public void ShowTextDialog(String message, String title, boolean cancelable) {
-    ask(title + " - " + message + " (type the answer)", response -> EventDispatcher.dispatchEvent(this, "AfterTextInput", response));
-  }
-
   public void DismissProgressDialog() {
     Form.say("Progress closed");
   }
