@@ -5,6 +5,7 @@ package phone;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
@@ -44,6 +45,8 @@ public class Phone {
           AndroidViewComponent button = find(screen, words[1]);
           if (button.getProperty("Enabled") == Boolean.FALSE) {
             Form.say(words[1] + " is not enabled");
+          } else if (button instanceof ListPicker) {
+            ((ListPicker) button).Open();
           } else {
             EventDispatcher.dispatchEvent(button, "Click");
           }
