@@ -43,7 +43,9 @@ public class Phone {
           break;
         case "click":
           AndroidViewComponent button = find(screen, words[1]);
-          if (button.getProperty("Enabled") == Boolean.FALSE) {
+          if (button.getProperty("Visible") == Boolean.FALSE) {
+            Form.say(words[1] + " is not visible");
+          } else if (button.getProperty("Enabled") == Boolean.FALSE) {
             Form.say(words[1] + " is not enabled");
           } else if (button instanceof ListPicker) {
             ((ListPicker) button).Open();
@@ -52,7 +54,12 @@ public class Phone {
           }
           break;
         case "type":
-          runtime.setAndCoerceProperty$Ex(find(screen, words[1]), "Text", words.length > 2 ? words[2] : "", "text");
+          AndroidViewComponent box = find(screen, words[1]);
+          if (box.getProperty("Visible") == Boolean.FALSE) {
+            Form.say(words[1] + " is not visible");
+          } else {
+            runtime.setAndCoerceProperty$Ex(box, "Text", words.length > 2 ? words[2] : "", "text");
+          }
           break;
         case "pick":
           find(screen, words[1]).getClass().getMethod("pick", String.class).invoke(find(screen, words[1]), words[2]);

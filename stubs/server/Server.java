@@ -109,7 +109,7 @@ public class Server {
             case "/api/endpoints": if (get) return endpoints(); break;
             case "/api/login": if (post) return login(parseForm(body)); break;
             case "/api/gplist": if (get) return ok(gps.toString()); break;
-            case "/api/samplefarmers": if (get) return ok(byUser(sampleFarmers, q.get("userid")).toString()); break;
+            case "/api/samplefarmers": if (get) return ok(byUser(withCces(), q.get("userid")).toString()); break;
             case "/api/users": if (get) return users(); break;
             case "/api/farmers/save":
             case "/api/farmers/sync": if (post) return saveFarmer(body); break;
@@ -164,6 +164,21 @@ public class Server {
             if (userId == null || userId.equals(r.optString("UserID", null))) {
                 out.put(r);
             }
+        }
+        return out;
+    }
+
+    private JSONArray withCces() {
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < sampleFarmers.length(); i++) {
+            JSONObject farmer = new JSONObject(sampleFarmers.getJSONObject(i).toMap());
+            JSONObject cce = cces.get(farmer.getString("Q0100_FarmerID"));
+            if (cce != null) {
+                for (String key : cce.keySet()) {
+                    farmer.put(key, cce.get(key));
+                }
+            }
+            out.put(farmer);
         }
         return out;
     }

@@ -133,13 +133,20 @@ class AddCCETest {
   }
 
   @Test
-  void deleteOnlineRemovesTheServersRecord() throws Exception {
-    HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "/api/cce/save"))
-        .POST(HttpRequest.BodyPublishers.ofString("{\"Q0100_FarmerID\":\"SF001\"}")).build(), HttpResponse.BodyHandlers.ofString());
-    phone.boot("AddCCE", START.replace("\"UserID\"", "\"id\":7,\"UserID\""));
-    String deleted = phone.run("click BtnDeleteOnline", "choose Yes, Continue");
-    assertTrue(deleted.contains("Alert: CCE deleted online\n== App closed"), deleted);
+  void aCceSavedOnlineComesBackWithTheNextSignInAndIsDeletedOnline() throws Exception {
+    String signIn = "type TextBoxUserName u1|type PasswordTextBoxPassword asha123|click Button1Login|click BtnAddCCE|choose Stratum 1"
+        + "|type SearchInput gopal|click ButtonSearch|pick ListPicker_FarmerList 1|click ButtonConfirmProceed";
+    phone.boot("AddCCE", START);
+    phone.run((FILL + "|click BtnSaveOnline").split("\\|"));
+    phone = new PhoneSession();
+    phone.boot("Login", "");
+    String deleted = phone.run((signIn + "|click BtnDeleteOnline|choose Yes, Continue").split("\\|"));
+    assertTrue(deleted.contains("Alert: CCE deleted online\n== Back to screen Search_Farmer"), deleted);
     assertEquals(404, get("/api/cce/delete?Q0100_FarmerID=SF001").statusCode());
+    phone = new PhoneSession();
+    phone.boot("Login", "");
+    String again = phone.run(signIn.split("\\|"));
+    assertTrue(again.contains("Opening screen AddCCE") && !again.contains("\"id\""), again);
   }
 
   @Test
