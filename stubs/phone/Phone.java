@@ -62,10 +62,12 @@ public class Phone {
           }
           break;
         case "pick":
-          find(screen, words[1]).getClass().getMethod("pick", String.class).invoke(find(screen, words[1]), words[2]);
+          AndroidViewComponent list = find(screen, words[1]);
+          list.getClass().getMethod("pick", String.class).invoke(list, words[2]);
           break;
         case "date":
-          find(screen, words[1]).getClass().getMethod("pickDate", String.class).invoke(find(screen, words[1]), words[2]);
+          AndroidViewComponent picker = find(screen, words[1]);
+          picker.getClass().getMethod("pickDate", String.class).invoke(picker, words[2]);
           break;
         case "choose":
           Notifier.choose(line.trim().substring("choose".length()).trim());

@@ -48,13 +48,6 @@ public class Server {
         users = seed.getJSONArray("users");
         gps = seed.getJSONArray("gps");
         sampleFarmers = seed.getJSONArray("samplefarmers");
-        JSONArray seeded = seed.optJSONArray("farmers");
-        if (seeded != null) {
-            for (int i = 0; i < seeded.length(); i++) {
-                JSONObject f = seeded.getJSONObject(i);
-                farmers.put(f.getString("Q0100_FarmerID"), f);
-            }
-        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -94,8 +87,6 @@ public class Server {
             reply = new Reply(500, "Server error: " + e.getMessage());
         }
         byte[] bytes = reply.body().getBytes(StandardCharsets.UTF_8);
-        boolean json = reply.body().startsWith("{") || reply.body().startsWith("[");
-        ex.getResponseHeaders().set("Content-Type", (json ? "application/json" : "text/plain") + "; charset=utf-8");
         ex.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -161,7 +152,7 @@ public class Server {
         JSONArray out = new JSONArray();
         for (int i = 0; i < records.length(); i++) {
             JSONObject r = records.getJSONObject(i);
-            if (userId == null || userId.equals(r.optString("UserID", null))) {
+            if (r.optString("UserID").equals(userId)) {
                 out.put(r);
             }
         }
@@ -197,9 +188,6 @@ public class Server {
     }
 
     private Reply duplicate(String name, String gpCode) {
-        if (name == null || gpCode == null) {
-            return notFound();
-        }
         for (JSONObject f : farmers.values()) {
             if (f.optString("Q0108_FarmerName").trim().equalsIgnoreCase(name.trim())
                     && f.optString("Q010702_GPCode").trim().equals(gpCode.trim())) {
@@ -210,9 +198,6 @@ public class Server {
     }
 
     private Reply exists(String id) {
-        if (id == null) {
-            return notFound();
-        }
         JSONObject found = farmers.get(id);
         for (int i = 0; found == null && i < sampleFarmers.length(); i++) {
             JSONObject s = sampleFarmers.getJSONObject(i);
@@ -256,11 +241,7 @@ public class Server {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-            } catch (IllegalArgumentException ignored) {
-                // skip malformed pairs
-            }
+            out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return out;
     }

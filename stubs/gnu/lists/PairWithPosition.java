@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that remembers where it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair; where it was read is dropped.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

@@ -185,8 +185,10 @@ public class runtime extends ModuleBody {
         return null;
       case 61:
         return bool(((YailList) a[0]).size() == 0);
-      default:
+      case 24:
         return getProperty(component(a[0]), a[1].toString());
+      default:
+        throw new IllegalArgumentException("no primitive " + method.getName());
     }
   }
 

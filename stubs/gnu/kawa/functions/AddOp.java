@@ -16,10 +16,7 @@ public class AddOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 1 && sign < 0) {
-      return combine(IntNum.make(0), (Number) args[0], -1);
-    }
-    Number result = args.length == 0 ? IntNum.make(0) : (Number) args[0];
+    Number result = (Number) args[0];
     for (int i = 1; i < args.length; i++) {
       result = combine(result, (Number) args[i], sign);
     }

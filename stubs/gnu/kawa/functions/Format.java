@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A, ~S, ~% and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A.
 package gnu.kawa.functions;
 
 public class Format {
@@ -13,10 +13,8 @@ public class Format {
         continue;
       }
       char directive = Character.toUpperCase(text.charAt(++i));
-      if (directive == 'A' || directive == 'S') {
+      if (directive == 'A') {
         out.append(next < args.length ? args[next++] : "");
-      } else if (directive == '%') {
-        out.append('\n');
       } else {
         out.append(directive);
       }

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object from a class or class
-// name, invoke calls a method by name; both pick the public member whose parameters fit.
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object from a class name,
+// invoke calls a method by name; both pick the public member whose parameters fit.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -22,7 +22,7 @@ public class Invoke extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     try {
       if (construct) {
-        Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+        Class<?> type = Class.forName(args[0].toString());
         Object[] values = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> constructor : type.getConstructors()) {
           if (fits(constructor, values)) {
@@ -51,32 +51,10 @@ public class Invoke extends Procedure {
       return false;
     }
     for (int i = 0; i < types.length; i++) {
-      if (values[i] != null && !wrap(types[i]).isInstance(values[i])) {
+      if (values[i] != null && !types[i].isInstance(values[i])) {
         return false;
       }
     }
     return true;
-  }
-
-  static Class<?> wrap(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    if (type == boolean.class) {
-      return Boolean.class;
-    }
-    if (type == int.class) {
-      return Integer.class;
-    }
-    if (type == long.class) {
-      return Long.class;
-    }
-    if (type == double.class) {
-      return Double.class;
-    }
-    if (type == float.class) {
-      return Float.class;
-    }
-    return type == char.class ? Character.class : Object.class;
   }
 }

@@ -50,7 +50,6 @@ public class Form extends AndroidViewComponent implements HandlesEventDispatchin
     }
   }
 
-  /** Creates the screen, pushes it, builds it and fires its Initialize event. */
   public static void openScreen(Class<?> screenClass, String startValueJson) {
     Form screen;
     try {

@@ -26,6 +26,7 @@ public class ListPicker extends AndroidViewComponent {
       String element = elements.get(i).toString();
       if (element.equals(item) || item.equals(String.valueOf(i + 1))) {
         selection = element;
+        break;
       }
     }
     if (selection == null) {

@@ -2,10 +2,13 @@
 // and an open dialog waits for the phone's choose command.
 package com.google.appinventor.components.runtime;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 public class Notifier extends AndroidViewComponent {
   private static Consumer<String> openDialog;
+  private static List<String> openChoices;
 
   public Notifier(ComponentContainer container) {
     super(container);
@@ -14,14 +17,17 @@ public class Notifier extends AndroidViewComponent {
   static void ask(String prompt, Consumer<String> onAnswer, String... choices) {
     Form.say("Dialog: " + prompt + " [" + String.join(" | ", choices) + "]");
     openDialog = onAnswer;
+    openChoices = Arrays.asList(choices);
   }
 
   public static void choose(String choice) {
     Consumer<String> answer = openDialog;
-    openDialog = null;
     if (answer == null) {
       Form.say("No dialog is open");
+    } else if (!openChoices.isEmpty() && !openChoices.contains(choice)) {
+      Form.say("The dialog has no button " + choice);
     } else {
+      openDialog = null;
       answer.accept(choice);
     }
   }

@@ -33,7 +33,7 @@ public class AddCCE$frame2 extends ModuleBody {
       // Anything other than Boolean.FALSE counts as true, so a non-boolean guard result still
       // enters this branch.
       if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn63, frame.lambda$Fn64}) != Boolean.FALSE) {
-         // item without its last character
+         // the last four characters of item, the question number
          Object prefix = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddCCE.Lit283, "length"), AddCCE.Lit254), AddCCE.Lit284, "-"), AddCCE.Lit169), AddCCE.Lit285, "segment");
          Object itemForSegment;
          // A Package value marks the variable as unbound and raises "Unbound Variable" instead of
@@ -51,7 +51,7 @@ public class AddCCE$frame2 extends ModuleBody {
             itemForLength = frame.$item;
          }
 
-         // last character of item, used as key into the code image dictionary
+         // the three-letter side code before them, used as key into the code image dictionary
          Object lastChar = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(itemForSegment, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(itemForLength), AddCCE.Lit286, "length"), AddCCE.Lit258), AddCCE.Lit287, "-"), AddCCE.Lit254), AddCCE.Lit288, "segment");
          // The lookup uses "" as its not-found value, so a last character with no entry leaves the
          // built name ending in "_".

@@ -767,7 +767,8 @@ public class AddCCE extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Fills the fields from the offline copy, else from the picked farmer, then adds the image views.
+  // Fills the fields from the offline copy, else from the picked farmer, then adds the View buttons
+  // and loads the stored images.
   public Object DynamicComponents1$SchemaCreated(Object name, Object parameters) throws Throwable {
     runtime.setThisForm();
     runtime.yailForEach(lambda$Fn15, runtime.callComponentMethod(Lit21, Lit22, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit48));

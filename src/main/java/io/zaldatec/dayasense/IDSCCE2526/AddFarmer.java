@@ -2424,6 +2424,9 @@ public class AddFarmer extends Form implements Runnable {
     AddFarmer$frame14 frame = new AddFarmer$frame14();
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit567), Lit383, "=") == Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
+    }
     frame.$resultdictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     runtime.yailForEach(frame.proc$Fn179, runtime.callComponentMethod(Lit95, Lit151, LList.list1(responseContent), Lit389));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit47, frame.$resultdictionary);
@@ -2490,6 +2493,7 @@ public class AddFarmer extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[]{frame.codeEqualsCheck, frame.contentNotNumberCheck}) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent);
     }
     if (runtime.processAndDelayed$V(new Object[]{frame.codeEqualsSecondCheck, frame.contentEqualsCheck}) != Boolean.FALSE) {
@@ -2497,6 +2501,7 @@ public class AddFarmer extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent);
   }
 
@@ -2763,38 +2768,6 @@ public class AddFarmer extends Form implements Runnable {
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
-  }
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    while (remaining != LList.Empty) {
-      Pair pair;
-      try {
-        pair = (Pair) remaining;
-        remaining = pair;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, remaining);
-      }
-      remaining = pair.getCdr();
-      Object car = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
-      }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
-    }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
   }
   public void androidLogForm(Object any) {
   }

@@ -23,8 +23,6 @@ public class Home$frame extends ModuleBody {
 			case 27:
 				$main.$define();
 				return Values.empty;
-			case 28:
-				return Home.lambda3();
 			case 29:
 				return Home.lambda4();
 			case 30:
@@ -54,7 +52,6 @@ public class Home$frame extends ModuleBody {
 		switch (proc.selector) {
 			case 26:
 			case 27:
-			case 28:
 			case 29:
 			case 30:
 			case 31:

@@ -39,7 +39,6 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -52,7 +51,6 @@ import kawa.standard.Scheme;
 public class Home extends Form implements Runnable {
   public static Home Home_2;
   static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn5 = null;
@@ -124,7 +122,6 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit6;
   static final SimpleSymbol Lit5;
   static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
@@ -210,7 +207,6 @@ public class Home extends Form implements Runnable {
       Lit6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("BtnLogout").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
@@ -256,7 +252,6 @@ public class Home extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(home$frame, 25, Lit51, 8194);
     lambda$Fn1 = new ModuleMethod(home$frame, 26, null, 0);
     this.$define = new ModuleMethod(home$frame, 27, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(home$frame, 28, null, 0);
     lambda$Fn3 = new ModuleMethod(home$frame, 29, null, 0);
     lambda$Fn4 = new ModuleMethod(home$frame, 30, null, 0);
     lambda$Fn5 = new ModuleMethod(home$frame, 31, null, 0);
@@ -286,11 +281,6 @@ public class Home extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), consumer);
-    } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
-    }
     this.BtnAddFarmer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit7, Lit43, lambda$Fn3), consumer);
@@ -353,10 +343,6 @@ public class Home extends Form implements Runnable {
       addToComponents(formName, Lit31, Lit22, lambda$Fn10);
     }
     runtime.initRuntime();
-  }
-
-  static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Home", Lit4);
   }
 
   static Object lambda4() throws Throwable {

@@ -206,8 +206,6 @@ public class Login extends Form implements Runnable {
   static final FString Lit56;
   static final SimpleSymbol Lit55;
   static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
   static final FString Lit51;
   static final SimpleSymbol Lit50;
   static final SimpleSymbol Lit49;
@@ -259,7 +257,8 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;  public Button BtnTriggerInit;
+  static final SimpleSymbol Lit0;
+  public Button BtnTriggerInit;
   public Button Button1Login;
   public HorizontalArrangement HorizontalArrangement1;
   public Label LabelFooter;
@@ -392,8 +391,6 @@ public class Login extends Form implements Runnable {
       Lit56 = new FString("com.google.appinventor.components.runtime.Label");
       Lit55 = (SimpleSymbol) new SimpleSymbol("LabelTitle").readResolve();
       Lit54 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit53 = IntNum.make(3);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit50 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -448,7 +445,8 @@ public class Login extends Form implements Runnable {
       Lit24 = LList.list3(Lit6, Lit6, Lit6);
       Lit22 = LList.list2(Lit6, Lit12);
       Lit18 = LList.list1(Lit6);
-      Lit13 = LList.list3(Lit12, Lit12, Lit12);    } catch (Throwable undeclared$) {
+      Lit13 = LList.list3(Lit12, Lit12, Lit12);
+    } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
@@ -1066,7 +1064,6 @@ public class Login extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Lit53, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit64, Lit65, Lit54);
   }
 
@@ -1187,7 +1184,6 @@ public class Login extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit53, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit64, Lit65, Lit54);
   }
 

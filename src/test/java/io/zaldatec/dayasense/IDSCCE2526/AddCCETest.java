@@ -96,14 +96,6 @@ class AddCCETest {
   }
 
   @Test
-  void saveOnlineStoresTheRecordOnTheServer() throws Exception {
-    phone.boot("AddCCE", START);
-    String shown = phone.run((FILL + "|click BtnSaveOnline").split("\\|"));
-    assertTrue(shown.matches("(?s).*Alert: CCE saved online, ID \\d+\n== App closed.*"), shown);
-    assertEquals("1", get("/api/cce/delete?Q0100_FarmerID=SF001").body());
-  }
-
-  @Test
   void offlineRecordGoesOnlineKeepingOrRemovingItsCopy() throws Exception {
     assertTrue(saveOffline().contains("Alert: CCE saved offline\n== App closed"));
     YailDictionary stored = (YailDictionary) PhoneSession.read("OfflineCCE", "SF001");
@@ -137,7 +129,8 @@ class AddCCETest {
     String signIn = "type TextBoxUserName u1|type PasswordTextBoxPassword asha123|click Button1Login|click BtnAddCCE|choose Stratum 1"
         + "|type SearchInput gopal|click ButtonSearch|pick ListPicker_FarmerList 1|click ButtonConfirmProceed";
     phone.boot("AddCCE", START);
-    phone.run((FILL + "|click BtnSaveOnline").split("\\|"));
+    String saved = phone.run((FILL + "|click BtnSaveOnline").split("\\|"));
+    assertTrue(saved.matches("(?s).*Alert: CCE saved online, ID \\d+\n== App closed.*"), saved);
     phone = new PhoneSession();
     phone.boot("Login", "");
     String deleted = phone.run((signIn + "|click BtnDeleteOnline|choose Yes, Continue").split("\\|"));

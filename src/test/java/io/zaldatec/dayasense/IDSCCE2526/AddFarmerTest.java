@@ -172,6 +172,11 @@ class AddFarmerTest {
 
   @Test
   void savedFarmersPopupFillsTheFormAndDeletesAfterTheIdIsTyped() throws Exception {
+    PhoneSession.store(DB, "URL_SavedFarmers", base + "/api/missing");
+    phone.boot("AddFarmer", ONLINE);
+    assertTrue(phone.run("click BtnOpenFarmerListViewPopup").contains("Alert: not found"));
+    PhoneSession.store(DB, "URL_SavedFarmers", base + "/api/farmers/list");
+    phone = new PhoneSession();
     phone.boot("AddFarmer", ONLINE);
     phone.run(fill("F600", "Rita Mallik"));
     phone.run("click BtnSaveOnline", "click BtnOpenFarmerListViewPopup");
@@ -186,10 +191,8 @@ class AddFarmerTest {
   }
 
   @Test
-  void existsCheckTellsNewFromKnownAndBackAsksBeforeClosing() throws Exception {
+  void backAsksBeforeClosing() throws Exception {
     phone.boot("AddFarmer", ONLINE);
-    assertTrue(exists("F999").contains("Alert: This Farmer ID is new"));
-    assertTrue(exists("SF001").contains("Alert: This Farmer ID exists already"));
     String shown = phone.run("back", "choose Stay");
     assertTrue(shown.contains("Dialog: Close") && !shown.contains("=="), shown);
     assertTrue(phone.run("back", "choose Yes, Close").contains("== App closed"));

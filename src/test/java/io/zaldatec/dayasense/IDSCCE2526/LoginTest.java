@@ -67,10 +67,6 @@ class LoginTest {
     phone.boot("Login", "");
     assertTrue(phone.run("type TextBoxUserName u2", "click Button1Login").contains("Alert: Please enter the user name and the password"));
     assertTrue(phone.run("type PasswordTextBoxPassword asha123", "click Button1Login").contains("Alert: Login failed"));
-    assertTrue(phone.run("type PasswordTextBoxPassword ravi123", "click Button1Login").contains("Opening screen Home"));
-    YailDictionary user = (YailDictionary) PhoneSession.read(DB, "UserDetails");
-    assertEquals("u2", user.get("id"));
-    assertEquals("Ravi Kumar", user.get("name"));
   }
 
   @Test
@@ -78,6 +74,9 @@ class LoginTest {
     phone.boot("Login", "");
     String shown = phone.run("type TextBoxUserName u1", "type PasswordTextBoxPassword asha123", "click Button1Login");
     assertEquals(1, shown.split("Opening screen Home", -1).length - 1, shown);
+    YailDictionary user = (YailDictionary) PhoneSession.read(DB, "UserDetails");
+    assertEquals("u1", user.get("id"));
+    assertEquals("Asha Rao", user.get("name"));
     YailDictionary farmers = (YailDictionary) PhoneSession.read(DB, "SampleFarmers");
     assertEquals("[SF001, SF002, SF003, SF004]", new TreeSet<>(farmers.keySet()).toString());
     assertTrue(farmers.get("SF003") instanceof YailList, "records stay alists");

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's JsonUtil: YAIL values to JSON text and back, through org.json.
+// Stand-in for App Inventor's JsonUtil: YAIL values to JSON text and back, keeping the order of
+// object keys; org.json reads the strings, numbers and literals.
 // Objects read back as dictionaries, or as alists (lists of [key, value]) when useDicts is false.
 package com.google.appinventor.components.runtime.util;
 
@@ -9,66 +10,71 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONArray;
+import java.util.StringJoiner;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class JsonUtil {
   public static String getJsonRepresentation(Object value) {
-    Object json = toJson(value);
-    return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
+    if (value instanceof Map) {
+      StringJoiner object = new StringJoiner(",", "{", "}");
+      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+        object.add(JSONObject.quote(String.valueOf(entry.getKey())) + ":" + getJsonRepresentation(entry.getValue()));
+      }
+      return object.toString();
+    }
+    if (value instanceof LList) {
+      StringJoiner array = new StringJoiner(",", "[", "]");
+      for (Object item : (LList) value) {
+        array.add(getJsonRepresentation(item));
+      }
+      return array.toString();
+    }
+    if (value instanceof IntNum) {
+      return String.valueOf(((IntNum) value).longValue());
+    }
+    if (value instanceof Number || value instanceof Boolean) {
+      return JSONObject.valueToString(value);
+    }
+    return value == null ? "null" : JSONObject.quote(value.toString());
   }
 
   public static Object getObjectFromJson(String text, boolean useDicts) {
     if (text == null || text.isEmpty()) {
       return "";
     }
-    return fromJson(new JSONTokener(text).nextValue(), useDicts);
+    return read(new JSONTokener(text), useDicts);
   }
 
-  private static Object toJson(Object value) {
-    if (value instanceof Map) {
-      JSONObject object = new JSONObject();
-      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-        object.put(String.valueOf(entry.getKey()), toJson(entry.getValue()));
-      }
-      return object;
-    }
-    if (value instanceof LList) {
-      JSONArray array = new JSONArray();
-      for (Object item : (LList) value) {
-        array.put(toJson(item));
-      }
-      return array;
-    }
-    if (value instanceof IntNum) {
-      return ((IntNum) value).longValue();
-    }
-    if (value instanceof Number || value instanceof Boolean) {
-      return value;
-    }
-    return value == null ? JSONObject.NULL : value.toString();
-  }
-
-  private static Object fromJson(Object json, boolean useDicts) {
-    if (json instanceof JSONObject) {
-      JSONObject object = (JSONObject) json;
+  private static Object read(JSONTokener in, boolean useDicts) {
+    char first = in.nextClean();
+    if (first == '{') {
       YailDictionary dictionary = new YailDictionary();
       List<Object> pairs = new ArrayList<>();
-      for (String key : object.keySet()) {
-        Object value = fromJson(object.get(key), useDicts);
-        dictionary.put(key, value);
-        pairs.add(YailList.makeList(Arrays.asList(key, value)));
+      if (in.nextClean() != '}') {
+        in.back();
+        do {
+          String key = in.nextValue().toString();
+          in.nextClean();
+          Object value = read(in, useDicts);
+          dictionary.put(key, value);
+          pairs.add(YailList.makeList(Arrays.asList(key, value)));
+        } while (in.nextClean() == ',');
       }
       return useDicts ? dictionary : YailList.makeList(pairs);
     }
-    if (json instanceof JSONArray) {
+    if (first == '[') {
       List<Object> items = new ArrayList<>();
-      for (Object item : (JSONArray) json) {
-        items.add(fromJson(item, useDicts));
+      if (in.nextClean() != ']') {
+        in.back();
+        do {
+          items.add(read(in, useDicts));
+        } while (in.nextClean() == ',');
       }
       return YailList.makeList(items);
     }
+    in.back();
+    Object json = in.nextValue();
     if (json instanceof Integer || json instanceof Long || json instanceof BigInteger) {
       return IntNum.make(((Number) json).longValue());
     }
