@@ -53,8 +53,8 @@ public class AddCCE$frame2 extends ModuleBody {
 
          // the three-letter side code before them, used as key into the code image dictionary
          Object lastChar = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(itemForSegment, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(itemForLength), AddCCE.Lit286, "length"), AddCCE.Lit258), AddCCE.Lit287, "-"), AddCCE.Lit254), AddCCE.Lit288, "segment");
-         // The lookup uses "" as its not-found value, so a last character with no entry leaves the
-         // built name ending in "_".
+         // The lookup uses "" as its not-found value, so a side code with no entry leaves the built
+         // name ending in "_".
          Object codeImgDict = this.$VAcodeImgDict;
          Object buttonName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("BtnView_CCEQ02", prefix, "_", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(lastChar, codeImgDict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit261), " is not bound in the current context"), "Unbound Variable") : codeImgDict, ""), AddCCE.Lit289, "dictionary lookup")), AddCCE.Lit290, "join");
          // Item is resolved through the same Lit19 call that line 48 uses for the built name.

@@ -903,23 +903,19 @@ public class Login$frame extends ModuleBody {
             // slots may already be written, but proc and pc are set only once every check passes.
             // The failure code rises by one per argument position, from -786431 for the first to
             // -786428 for the fourth.
-            if (!(o1 instanceof Login)) {
+            if (!(o1 instanceof Component)) {
                 return -786431;
             } else {
                 callcontext.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 } else {
                     callcontext.value2 = o2;
-                    if (!(o3 instanceof String)) {
-                        return -786429;
-                    } else {
-                        callcontext.value3 = o3;
-                        callcontext.value4 = ctx;
-                        callcontext.proc = procedures;
-                        callcontext.pc = 4;
-                        return 0;
-                    }
+                    callcontext.value3 = o3;
+                    callcontext.value4 = ctx;
+                    callcontext.proc = procedures;
+                    callcontext.pc = 4;
+                    return 0;
                 }
             }
         case 14:
@@ -931,13 +927,13 @@ public class Login$frame extends ModuleBody {
             callcontext.pc = 4;
             return 0;
         case 19:
-            // All four arguments are type-checked here, while case 20 stores its fourth without a
-            // check.
-            if (!(o1 instanceof Login)) {
+            // All four arguments are type-checked here, while case 20 stores its third, any value
+            // of which counts as a boolean, and its fourth without a check.
+            if (!(o1 instanceof Component)) {
                 return -786431;
             } else {
                 callcontext.value1 = o1;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 } else {
                     callcontext.value2 = o2;
@@ -945,7 +941,7 @@ public class Login$frame extends ModuleBody {
                         return -786429;
                     } else {
                         callcontext.value3 = o3;
-                        if (!(ctx instanceof String)) {
+                        if (!(ctx instanceof Object[])) {
                             return -786428;
                         } else {
                             callcontext.value4 = ctx;

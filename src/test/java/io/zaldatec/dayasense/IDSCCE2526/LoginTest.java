@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.sun.net.httpserver.HttpServer;
@@ -92,6 +93,15 @@ class LoginTest {
     String shown = phone.run("type TextBoxUserName u3", "type PasswordTextBoxPassword meena123", "click Button1Login");
     assertTrue(shown.contains("Alert: The users could not be downloaded"), shown);
     assertFalse(shown.contains("Opening screen Home"), shown);
+  }
+
+  @Test
+  void theFormsDispatchProceduresTakeAnEventsOwnArguments() throws Throwable {
+    phone.boot("Login", "");
+    Login login = (Login) Form.getActiveForm();
+    assertEquals(Boolean.TRUE, login.dispatchEvent.apply4(login.Button1Login, "Button1Login", "Click", new Object[0]));
+    login.dispatchGenericEvent.apply4(login.Button1Login, "Click", Boolean.FALSE, new Object[0]);
+    assertTrue(phone.run().contains("Alert: Please enter the user name and the password"));
   }
 
   @Test
