@@ -1,10 +1,6 @@
-// Stand-in for Kawa's gnu.expr.Language: the current language setting.
+// Stand-in for Kawa's gnu.expr.Language: the app runs one language, so the setting is not kept.
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) {
-    defaults = language;
-  }
+  public static void setDefaults(Language language) {}
 }

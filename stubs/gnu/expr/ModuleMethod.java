@@ -30,7 +30,7 @@ public class ModuleMethod extends Procedure {
     if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to " + getName() + " has " + args.length + " arguments");
     }
-    if (max < 0 || args.length > 4) {
+    if (max < 0) {
       return module.applyN(this, args);
     }
     CallContext context = CallContext.getInstance();

@@ -105,7 +105,7 @@ public class LList implements Iterable<Object> {
     Object list = this;
     while (list instanceof Pair) {
       Pair pair = (Pair) list;
-      text.append(text.length() > 1 ? " " : "").append(pair.car);
+      text.append(list != this ? " " : "").append(pair.car);
       list = pair.cdr;
     }
     if (list != Empty) {

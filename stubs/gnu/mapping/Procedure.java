@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: the members this app calls, working for real.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -29,9 +24,8 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Nothing in the app reads a procedure's properties back, so they are not kept. */
+  public void setProperty(Object key, Object value) {}
 
   public String getName() {
     return getClass().getSimpleName();

@@ -246,7 +246,7 @@ public class runtime extends ModuleBody {
     if (value == null) {
       return "";
     }
-    if (value instanceof Double || value instanceof Float) {
+    if (value instanceof Double) {
       return BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
     }
     return value.toString();
@@ -259,9 +259,6 @@ public class runtime extends ModuleBody {
     }
     if (value instanceof Integer || value instanceof Long) {
       return IntNum.make(((Number) value).longValue());
-    }
-    if (value instanceof Number) {
-      return ((Number) value).doubleValue();
     }
     if (value instanceof CharSequence) {
       String text = value.toString().trim();
@@ -422,17 +419,8 @@ public class runtime extends ModuleBody {
     if (type == String.class) {
       return text(value);
     }
-    if (type == int.class || type == Integer.class) {
+    if (type == int.class) {
       return ((Number) value).intValue();
-    }
-    if (type == long.class) {
-      return ((Number) value).longValue();
-    }
-    if (type == double.class) {
-      return ((Number) value).doubleValue();
-    }
-    if (type == float.class) {
-      return ((Number) value).floatValue();
     }
     return value;
   }

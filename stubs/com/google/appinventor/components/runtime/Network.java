@@ -14,7 +14,7 @@ public class Network extends AndroidViewComponent {
   public boolean IsConnected() {
     URI server = URI.create(Web.server());
     try (Socket socket = new Socket()) {
-      socket.connect(new InetSocketAddress(server.getHost(), server.getPort() < 0 ? 80 : server.getPort()), 1000);
+      socket.connect(new InetSocketAddress(server.getHost(), server.getPort() >= 0 ? server.getPort() : "https".equals(server.getScheme()) ? 443 : 80), 1000);
       return true;
     } catch (Exception e) {
       return false;

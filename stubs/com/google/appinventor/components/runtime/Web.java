@@ -40,18 +40,21 @@ public class Web extends AndroidViewComponent {
     URI asked = URI.create(url);
     String target = server() + asked.getRawPath() + (asked.getRawQuery() == null ? "" : "?" + asked.getRawQuery());
     int code;
+    String type = "";
     String content;
     try {
       HttpResponse<String> reply = client.send(HttpRequest.newBuilder(URI.create(target)).method(method, body).build(), HttpResponse.BodyHandlers.ofString());
       code = reply.statusCode();
+      type = reply.headers().firstValue("Content-Type").orElse("");
       content = reply.body();
     } catch (Exception e) {
       code = 0;
       content = "No reply from " + target + ": " + e;
     }
     int responseCode = code;
+    String responseType = type;
     String responseContent = content;
-    Form.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, "text/plain", responseContent));
+    Form.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
   }
 
   public String BuildRequestData(YailList list) {
