@@ -14,8 +14,8 @@ public class AddCCE$frame0$1frame1 extends ModuleBody {
     * Selectors 1 and 2 must match the cases in apply0 and match0. Both checks take no arguments
     * and read the item from this frame.
     */
-   final ModuleMethod leftImageCheck = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod rightImageCheck = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod leftImageCheck = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod rightImageCheck = new ModuleMethod(this, 2, null, 0);
    Object item;
    AddCCE$frame0 staticLink;
 

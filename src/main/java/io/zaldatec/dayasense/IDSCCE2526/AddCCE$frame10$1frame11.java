@@ -13,8 +13,8 @@ public class AddCCE$frame10$1frame11 extends ModuleBody {
    /**
     * Selectors 16 and 17 must match the cases in apply0 and match0.
     */
-   final ModuleMethod emptyCheck = new ModuleMethod(this, 16, (Object)null, 0);
-   final ModuleMethod equalsCheck = new ModuleMethod(this, 17, (Object)null, 0);
+   final ModuleMethod emptyCheck = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod equalsCheck = new ModuleMethod(this, 17, null, 0);
    Object item;
    AddCCE$frame10 staticLink;
 

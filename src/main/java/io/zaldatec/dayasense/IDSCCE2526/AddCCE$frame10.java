@@ -27,16 +27,11 @@ public class AddCCE$frame10 extends ModuleBody {
       frame.item = item;
       // Only items listed in $mandatoryFields are checked. Any other item is left untouched and
       // returns empty.
-      ModuleMethod method = runtime.yail$Mnlist$Mnmember$Qu;
-      Object listPart = frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.item;
-      LList callArgs = LList.list2(listPart, this.$mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit483), " is not bound in the current context"), "Unbound Variable") : this.$mandatoryFields);
       Object result = Values.empty;
-      Object promise = runtime.callYailPrimitive(method, callArgs, AddCCE.Lit501, "is in list?");
-      if (promise != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.item, this.$mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit483), " is not bound in the current context"), "Unbound Variable") : this.$mandatoryFields), AddCCE.Lit501, "is in list?") != Boolean.FALSE) {
          // Empty text or a lone "-" counts as missing. Any result other than false counts as a
          // match.
-         promise = runtime.processOrDelayed$V(new Object[]{frame.emptyCheck, frame.equalsCheck});
-         if (promise != Boolean.FALSE) {
+         if (runtime.processOrDelayed$V(new Object[]{frame.emptyCheck, frame.equalsCheck}) != Boolean.FALSE) {
             // An unbound ErrorCount is reported as an error rather than treated as zero.
             this.$ErrorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$ErrorCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit491), " is not bound in the current context"), "Unbound Variable") : this.$ErrorCount, AddCCE.Lit32), AddCCE.Lit508, "+");
             // Writes "Mandatory field" into a property of the missing component before the

@@ -14,12 +14,12 @@ import kawa.lib.strings;
  * delete button.
  */
 public class AddCCE$frame14 extends ModuleBody {
-   final ModuleMethod lambda$Fn178 = new ModuleMethod(this, 25, (Object)null, 0);
-   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 26, (Object)null, 0);
-   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 27, (Object)null, 0);
-   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 28, (Object)null, 0);
-   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 29, (Object)null, 0);
-   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 30, (Object)null, 0);
+   final ModuleMethod lambda$Fn178 = new ModuleMethod(this, 25, null, 0);
+   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 26, null, 0);
+   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 30, null, 0);
    /**
     * Set by the caller before any check runs. An unbound value is reported as an error when a
     * check reads it.
@@ -27,29 +27,29 @@ public class AddCCE$frame14 extends ModuleBody {
    Object $component;
 
    // Each check compares the component's name with one of the save/delete buttons.
-   Object saveOnlineText() throws Throwable {
+   Object isSaveOnlineButton() throws Throwable {
       // The comparison is exact, so "BtnSaveOnline" does not match "BtnSaveOnlineRemoveOffline" or
       // "BtnSaveOnlineKeepCopyOffline".
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit735), "BtnSaveOnline"), AddCCE.Lit736, "text=");
    }
 
-   Object saveOfflineText() throws Throwable {
+   Object isSaveOfflineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit737), "BtnSaveOffline"), AddCCE.Lit738, "text=");
    }
 
-   Object saveOnlineRemoveOfflineText() throws Throwable {
+   Object isSaveOnlineRemoveOfflineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit739), "BtnSaveOnlineRemoveOffline"), AddCCE.Lit740, "text=");
    }
 
-   Object saveOnlineKeepCopyOfflineText() throws Throwable {
+   Object isSaveOnlineKeepCopyOfflineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit741), "BtnSaveOnlineKeepCopyOffline"), AddCCE.Lit742, "text=");
    }
 
-   Object deleteOnlineText() throws Throwable {
+   Object isDeleteOnlineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit766), "BtnDeleteOnline"), AddCCE.Lit767, "text=");
    }
 
-   Object deleteOfflineText() throws Throwable {
+   Object isDeleteOfflineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit143, LList.list1(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit141), " is not bound in the current context"), "Unbound Variable") : this.$component), AddCCE.Lit768), "BtnDeleteOffline"), AddCCE.Lit769, "text=");
    }
 
@@ -60,17 +60,17 @@ public class AddCCE$frame14 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 25:
-            return this.saveOnlineText();
+            return this.isSaveOnlineButton();
          case 26:
-            return this.saveOfflineText();
+            return this.isSaveOfflineButton();
          case 27:
-            return this.saveOnlineRemoveOfflineText();
+            return this.isSaveOnlineRemoveOfflineButton();
          case 28:
-            return this.saveOnlineKeepCopyOfflineText();
+            return this.isSaveOnlineKeepCopyOfflineButton();
          case 29:
-            return this.deleteOnlineText();
+            return this.isDeleteOnlineButton();
          case 30:
-            return this.deleteOfflineText();
+            return this.isDeleteOfflineButton();
          default:
             return super.apply0(method);
       }

@@ -13,8 +13,8 @@ public class AddCCE$frame2$1frame3 extends ModuleBody {
    /**
     * Selectors 4 and 5 must match the cases in apply0 and match0.
     */
-   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 5, null, 0);
    Object $item;
    AddCCE$frame2 staticLink;
 

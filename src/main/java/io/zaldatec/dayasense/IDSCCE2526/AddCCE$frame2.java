@@ -34,34 +34,20 @@ public class AddCCE$frame2 extends ModuleBody {
       // enters this branch.
       if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn63, frame.lambda$Fn64}) != Boolean.FALSE) {
          // the last four characters of item, the question number
-         Object prefix = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddCCE.Lit283, "length"), AddCCE.Lit254), AddCCE.Lit284, "-"), AddCCE.Lit169), AddCCE.Lit285, "segment");
-         Object itemForSegment;
+         Object questionNumber = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddCCE.Lit283, "length"), AddCCE.Lit254), AddCCE.Lit284, "-"), AddCCE.Lit169), AddCCE.Lit285, "segment");
          // A Package value marks the variable as unbound and raises "Unbound Variable" instead of
          // being passed on. Each use of item repeats this check.
-         if (frame.$item instanceof Package) {
-            itemForSegment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable");
-         } else {
-            itemForSegment = frame.$item;
-         }
-
-         Object itemForLength;
-         if (frame.$item instanceof Package) {
-            itemForLength = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable");
-         } else {
-            itemForLength = frame.$item;
-         }
-
          // the three-letter side code before them, used as key into the code image dictionary
-         Object lastChar = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(itemForSegment, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(itemForLength), AddCCE.Lit286, "length"), AddCCE.Lit258), AddCCE.Lit287, "-"), AddCCE.Lit254), AddCCE.Lit288, "segment");
+         Object sideCode = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddCCE.Lit286, "length"), AddCCE.Lit258), AddCCE.Lit287, "-"), AddCCE.Lit254), AddCCE.Lit288, "segment");
          // The lookup uses "" as its not-found value, so a side code with no entry leaves the built
          // name ending in "_".
          Object codeImgDict = this.$VAcodeImgDict;
-         Object buttonName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("BtnView_CCEQ02", prefix, "_", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(lastChar, codeImgDict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit261), " is not bound in the current context"), "Unbound Variable") : codeImgDict, ""), AddCCE.Lit289, "dictionary lookup")), AddCCE.Lit290, "join");
-         // Item is resolved through the same Lit19 call that line 48 uses for the built name.
+         Object buttonName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("BtnView_CCEQ02", questionNumber, "_", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(sideCode, codeImgDict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit261), " is not bound in the current context"), "Unbound Variable") : codeImgDict, ""), AddCCE.Lit289, "dictionary lookup")), AddCCE.Lit290, "join");
+         // Item is resolved through the same Lit19 call that the final call uses for the built name.
          Object parent = runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddCCE.Lit291);
          // Computed once and reused by both calls below.
          boolean unbound = buttonName instanceof Package;
-         // Must run before line 48, which looks this same name up through Lit19.
+         // Must run before the next call, which looks this same name up through Lit19.
          runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit264, LList.list3(parent, "Button", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit266), " is not bound in the current context"), "Unbound Variable") : buttonName), AddCCE.Lit292);
          // The returned value is the result of this call, which gets the Width and Text pairs.
          result = runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit268, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit266), " is not bound in the current context"), "Unbound Variable") : buttonName), AddCCE.Lit293), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", AddCCE.Lit270), AddCCE.Lit294, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Text", "View Uploaded Image"), AddCCE.Lit295, "make a pair")), AddCCE.Lit296, "make a dictionary")), AddCCE.Lit297);

@@ -15,9 +15,9 @@ import kawa.lib.strings;
  */
 public class AddCCE$frame21 extends ModuleBody {
    Object $id;
-   final ModuleMethod lambda$Fn294 = new ModuleMethod(this, 41, (Object)null, 0);
-   final ModuleMethod lambda$Fn295 = new ModuleMethod(this, 42, (Object)null, 0);
-   final ModuleMethod lambda$Fn296 = new ModuleMethod(this, 43, (Object)null, 0);
+   final ModuleMethod lambda$Fn294 = new ModuleMethod(this, 41, null, 0);
+   final ModuleMethod lambda$Fn295 = new ModuleMethod(this, 42, null, 0);
+   final ModuleMethod lambda$Fn296 = new ModuleMethod(this, 43, null, 0);
 
    /**
     * Returns the null value when the global is not set, instead of failing.
@@ -32,28 +32,28 @@ public class AddCCE$frame21 extends ModuleBody {
 
    /**
     * text= compares exactly, so the case of the id must match "BtnSaveOnline" too. An unbound $id
-    * raises an error and returns no false.
+    * raises an error rather than returning false.
     */
-   Object isOnlineButton() throws Throwable {
+   Object isSaveOnlineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1091), " is not bound in the current context"), "Unbound Variable") : this.$id, "BtnSaveOnline"), AddCCE.Lit1092, "text=");
    }
 
-   Object isOfflineButton() throws Throwable {
+   Object isSaveOfflineButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1091), " is not bound in the current context"), "Unbound Variable") : this.$id, "BtnSaveOffline"), AddCCE.Lit1093, "text=");
    }
 
-   Object isGeoButton() throws Throwable {
+   Object isGeoLocationButton() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1091), " is not bound in the current context"), "Unbound Variable") : this.$id, "BtnGeoLocation"), AddCCE.Lit1094, "text=");
    }
 
    public Object apply0(ModuleMethod var1) throws Throwable {
       switch (var1.selector) {
          case 41:
-            return this.isOnlineButton();
+            return this.isSaveOnlineButton();
          case 42:
-            return this.isOfflineButton();
+            return this.isSaveOfflineButton();
          case 43:
-            return this.isGeoButton();
+            return this.isGeoLocationButton();
          default:
             return super.apply0(var1);
       }

@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class AddCCE$frame22 extends ModuleBody {
    Object $id;
    Object $choice;
-   final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 44, (Object)null, 0);
-   final ModuleMethod lambda$Fn298 = new ModuleMethod(this, 45, (Object)null, 0);
+   final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 44, null, 0);
+   final ModuleMethod lambda$Fn298 = new ModuleMethod(this, 45, null, 0);
 
    /**
     * Uses = rather than text=, so $id goes through the general equality test, not exact text

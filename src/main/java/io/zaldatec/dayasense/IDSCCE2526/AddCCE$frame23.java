@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class AddCCE$frame23 extends ModuleBody {
    Object $responseContent;
    Object $responseCode;
-   final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 46, (Object)null, 0);
-   final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 47, (Object)null, 0);
+   final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 46, null, 0);
+   final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 47, null, 0);
 
    /**
     * text> compares the strings in dictionary order, not by numeric value or by length.

@@ -16,23 +16,23 @@ import kawa.lib.strings;
 public class AddCCE$frame24 extends ModuleBody {
    Object $responseContent;
    Object $responseCode;
-   final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 48, (Object)null, 0);
-   final ModuleMethod lambda$Fn314 = new ModuleMethod(this, 49, (Object)null, 0);
+   final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 48, null, 0);
+   final ModuleMethod lambda$Fn314 = new ModuleMethod(this, 49, null, 0);
 
-   Object contentGreaterAlt() throws Throwable {
+   Object contentGreater() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1141), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, AddCCE.Lit156), AddCCE.Lit1213, "text>");
    }
 
-   Object codeEqualsAlt() throws Throwable {
+   Object codeEquals() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1143), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, AddCCE.Lit603), AddCCE.Lit1214, "=");
    }
 
    public Object apply0(ModuleMethod var1) throws Throwable {
       switch (var1.selector) {
          case 48:
-            return this.contentGreaterAlt();
+            return this.contentGreater();
          case 49:
-            return this.codeEqualsAlt();
+            return this.codeEquals();
          default:
             return super.apply0(var1);
       }

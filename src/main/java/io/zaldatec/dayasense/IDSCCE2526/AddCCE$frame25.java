@@ -16,23 +16,23 @@ import kawa.lib.strings;
 public class AddCCE$frame25 extends ModuleBody {
    Object $responseContent;
    Object $responseCode;
-   final ModuleMethod lambda$Fn317 = new ModuleMethod(this, 50, (Object)null, 0);
-   final ModuleMethod lambda$Fn318 = new ModuleMethod(this, 51, (Object)null, 0);
+   final ModuleMethod lambda$Fn317 = new ModuleMethod(this, 50, null, 0);
+   final ModuleMethod lambda$Fn318 = new ModuleMethod(this, 51, null, 0);
 
-   Object contentGreaterAlt2() throws Throwable {
+   Object contentGreater() throws Throwable {
       return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1141), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, AddCCE.Lit156), AddCCE.Lit1221, "text>");
    }
 
-   Object codeEqualsAlt2() throws Throwable {
+   Object codeEquals() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit1143), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, AddCCE.Lit603), AddCCE.Lit1222, "=");
    }
 
    public Object apply0(ModuleMethod var1) throws Throwable {
       switch (var1.selector) {
          case 50:
-            return this.contentGreaterAlt2();
+            return this.contentGreater();
          case 51:
-            return this.codeEqualsAlt2();
+            return this.codeEquals();
          default:
             return super.apply0(var1);
       }

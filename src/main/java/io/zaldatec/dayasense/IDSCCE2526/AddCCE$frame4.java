@@ -19,7 +19,7 @@ public class AddCCE$frame4 extends ModuleBody {
    final ModuleMethod proc$Fn84 = new ModuleMethod(this, 7, AddCCE.Lit275, 4097);
 
    /**
-    * Handles only names whose "ImageView_CCEQ" position equals Lit32. It reads the Text of the
+    * Handles only names that start with "ImageView_CCEQ". It reads the Text of the
     * matching component and, when that text is not empty, stores it under the full image name.
     */
    public Object lambda85proc(Object imageName) throws Throwable {
@@ -43,14 +43,14 @@ public class AddCCE$frame4 extends ModuleBody {
    }
 
    /**
-    * Takes a list entry. Item Lit32 is resolved to a component, and item Lit190 is passed with it
-    * to Lit385.
+    * Takes a dictionary entry. Its key (item 1) is resolved to a component, and its value (item 2)
+    * is passed with it to LoadImage.
     */
    public static Object lambda86proc(Object imageEntry) throws Throwable {
       boolean unbound = imageEntry instanceof Package;
-      Object var1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : imageEntry, AddCCE.Lit32), AddCCE.Lit382, "select list item");
-      Object var2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : imageEntry, AddCCE.Lit190), AddCCE.Lit383, "select list item");
-      return runtime.callComponentMethod(AddCCE.Lit384, AddCCE.Lit385, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(var1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit192), " is not bound in the current context"), "Unbound Variable") : var1), AddCCE.Lit386), var2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit195), " is not bound in the current context"), "Unbound Variable") : var2), AddCCE.Lit387);
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : imageEntry, AddCCE.Lit32), AddCCE.Lit382, "select list item");
+      Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit30), " is not bound in the current context"), "Unbound Variable") : imageEntry, AddCCE.Lit190), AddCCE.Lit383, "select list item");
+      return runtime.callComponentMethod(AddCCE.Lit384, AddCCE.Lit385, LList.list2(runtime.callComponentMethod(AddCCE.Lit17, AddCCE.Lit19, LList.list1(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit192), " is not bound in the current context"), "Unbound Variable") : key), AddCCE.Lit386), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddCCE.Lit195), " is not bound in the current context"), "Unbound Variable") : value), AddCCE.Lit387);
    }
 
    public Object apply1(ModuleMethod var1, Object var2) throws Throwable {

@@ -1150,7 +1150,7 @@ public class AddCCE extends Form implements Runnable {
     }
   }
 
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object message) {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
