@@ -589,7 +589,6 @@ public class AddFarmer$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 57:
-                // Selector 57 matches only when the argument is an AddFarmer instance.
                 if (!(arg1 instanceof AddFarmer)) {
                     return -786431;
                 }
@@ -886,8 +885,6 @@ public class AddFarmer$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The fourth argument is stored unchecked; pc is then set to 4 as for the other
-                // four-argument matches.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -35,7 +35,7 @@ public class AddFarmer$frame11 extends ModuleBody {
                 "Unbound Variable") : usersDetails, AddFarmer.Lit107), AddFarmer.Lit698, "select list item");
         // The discarded read above still fails first on an unbound usersDetails. Item Lit109 is
         // then used as a dictionary with "id" and "name" keys.
-        Object userID = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object user = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(detailsUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"),
@@ -45,7 +45,7 @@ public class AddFarmer$frame11 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(AddFarmer.Lit700), " is not bound in the current context"),
                 "Unbound Variable") : usersList;
-        boolean userUnbound = userID instanceof Package;
+        boolean userUnbound = user instanceof Package;
         // Adds "id#name" to $userslist in place, so the caller's list grows with each call.
         // Missing keys give empty parts: id 7 and name "North" give "7#North", and a record with
         // neither gives "#".
@@ -57,13 +57,13 @@ public class AddFarmer$frame11 extends ModuleBody {
                 userUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"),
-                "Unbound Variable") : userID, ""), AddFarmer.Lit701, "dictionary lookup"), "#",
+                "Unbound Variable") : user, ""), AddFarmer.Lit701, "dictionary lookup"), "#",
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("name",
                 userUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(AddFarmer.Lit114), " is not bound in the current context"),
-                "Unbound Variable") : userID, ""), AddFarmer.Lit702, "dictionary lookup")), AddFarmer.Lit703, "join")),
+                "Unbound Variable") : user, ""), AddFarmer.Lit702, "dictionary lookup")), AddFarmer.Lit703, "join")),
                 AddFarmer.Lit704, "add items to list");
     }
 

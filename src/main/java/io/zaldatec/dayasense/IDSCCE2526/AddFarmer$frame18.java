@@ -27,9 +27,8 @@ public class AddFarmer$frame18 extends ModuleBody {
    * built.
    */
   Object codeEquals() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = $responseCode;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit763), " is not bound in the current context"), "Unbound Variable") : obj, AddFarmer.Lit567), AddFarmer.Lit848, "=");
+    Object responseCode = $responseCode;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit763), " is not bound in the current context"), "Unbound Variable") : responseCode, AddFarmer.Lit567), AddFarmer.Lit848, "=");
   }
 
   Object $responseContent;
@@ -39,10 +38,8 @@ public class AddFarmer$frame18 extends ModuleBody {
    * Yields true only when $responseContent is not a number. Any numeric content yields false.
    */
   Object contentNotNumber() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    ModuleMethod moduleMethod2 = runtime.is$Mnnumber$Qu;
-    Object obj = $responseContent;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit765), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit849, "is a number?")), AddFarmer.Lit850, "not");
+    Object responseContent = $responseContent;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit765), " is not bound in the current context"), "Unbound Variable") : responseContent), AddFarmer.Lit849, "is a number?")), AddFarmer.Lit850, "not");
   }
 
   final ModuleMethod codeEqualsSecondCheck = new ModuleMethod(this, 43, null, 0);
@@ -52,17 +49,15 @@ public class AddFarmer$frame18 extends ModuleBody {
    * passes Lit848.
    */
   Object codeEqualsSecond() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = $responseCode;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit763), " is not bound in the current context"), "Unbound Variable") : obj, AddFarmer.Lit567), AddFarmer.Lit855, "=");
+    Object responseCode = $responseCode;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit763), " is not bound in the current context"), "Unbound Variable") : responseCode, AddFarmer.Lit567), AddFarmer.Lit855, "=");
   }
 
   final ModuleMethod contentEqualsCheck = new ModuleMethod(this, 44, null, 0);
 
   Object contentEquals() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = $responseContent;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit765), " is not bound in the current context"), "Unbound Variable") : obj, AddFarmer.Lit107), AddFarmer.Lit856, "=");
+    Object responseContent = $responseContent;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit765), " is not bound in the current context"), "Unbound Variable") : responseContent, AddFarmer.Lit107), AddFarmer.Lit856, "=");
   }
 
   @Override

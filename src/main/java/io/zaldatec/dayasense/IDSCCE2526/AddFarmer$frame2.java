@@ -24,28 +24,26 @@ public class AddFarmer$frame2 extends ModuleBody {
    */
   final ModuleMethod itemHandler = new ModuleMethod(this, 7, AddFarmer.Lit146, 4097);
 
-  public Object addItem(Object obj) throws Throwable {
-    AddFarmer$frame2$1frame3 addFarmer$frame2$1frame3 = new AddFarmer$frame2$1frame3();
-    addFarmer$frame2$1frame3.staticLink = this;
-    addFarmer$frame2$1frame3.$item = obj;
+  public Object addItem(Object item) throws Throwable {
+    AddFarmer$frame2$1frame3 frame = new AddFarmer$frame2$1frame3();
+    frame.staticLink = this;
+    frame.$item = item;
     // The checks run in order and stop at the first false. Any result other than Boolean.FALSE
     // counts as true.
-    if (runtime.processAndDelayed$V(new Object[]{addFarmer$frame2$1frame3.startsWithCheck, addFarmer$frame2$1frame3.notInListCheck}) != Boolean.FALSE) {
-      ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object obj2 = $mandatoryFields;
+    if (runtime.processAndDelayed$V(new Object[]{frame.startsWithCheck, frame.notInListCheck}) != Boolean.FALSE) {
+      Object mandatoryFields = $mandatoryFields;
       // The item joins $mandatoryFields before its text is inspected, so filled-in mandatory
       // fields are recorded as well as empty ones.
-      runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit387), " is not bound in the current context"), "Unbound Variable") : obj2, addFarmer$frame2$1frame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame2$1frame3.$item), AddFarmer.Lit388, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit387), " is not bound in the current context"), "Unbound Variable") : mandatoryFields, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit388, "add items to list");
       // Empty text or "-" counts as missing. The counter grows by Lit107 and the component gets
       // "Mandatory field" set through Lit398.
-      if (runtime.processOrDelayed$V(new Object[]{addFarmer$frame2$1frame3.emptyCheck, addFarmer$frame2$1frame3.textEqualsCheck}) != Boolean.FALSE) {
-        AddOp addOp = AddOp.$Pl;
-        Object obj4 = $ErrorCount;
-        $ErrorCount = runtime.callYailPrimitive(addOp, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit395), " is not bound in the current context"), "Unbound Variable") : obj4, AddFarmer.Lit107), AddFarmer.Lit396, "+");
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(addFarmer$frame2$1frame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame2$1frame3.$item), AddFarmer.Lit397), AddFarmer.Lit242, AddFarmer.Lit398, "Mandatory field", AddFarmer.Lit9);
+      if (runtime.processOrDelayed$V(new Object[]{frame.emptyCheck, frame.textEqualsCheck}) != Boolean.FALSE) {
+        Object errorCount = $ErrorCount;
+        $ErrorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(errorCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit395), " is not bound in the current context"), "Unbound Variable") : errorCount, AddFarmer.Lit107), AddFarmer.Lit396, "+");
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit397), AddFarmer.Lit242, AddFarmer.Lit398, "Mandatory field", AddFarmer.Lit9);
         // A flagged field returns the component method's result. Every other path returns
         // Values.empty.
-        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(addFarmer$frame2$1frame3.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame2$1frame3.$item), AddFarmer.Lit399), AddFarmer.Lit242, AddFarmer.Lit400, LList.Empty, AddFarmer.Lit401);
+        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit399), AddFarmer.Lit242, AddFarmer.Lit400, LList.Empty, AddFarmer.Lit401);
       }
     }
     return Values.empty;

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,10 +23,8 @@ public class AddFarmer$frame4$1frame5 extends ModuleBody {
    * false result stops notInList from running.
    */
   Object startsWithCCEQ() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-    Object obj = $item;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : obj, "CCEQ"), AddFarmer.Lit414, "starts at"), AddFarmer.Lit107), AddFarmer.Lit415, "=");
+    Object item = $item;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : item, "CCEQ"), AddFarmer.Lit414, "starts at"), AddFarmer.Lit107), AddFarmer.Lit415, "=");
   }
 
   final ModuleMethod notInListCheck = new ModuleMethod(this, 9, null, 0);
@@ -37,10 +34,8 @@ public class AddFarmer$frame4$1frame5 extends ModuleBody {
    * raises an Unbound Variable error.
    */
   Object notInList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj = $item;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : obj, staticLink.$NonMandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit384), " is not bound in the current context"), "Unbound Variable") : staticLink.$NonMandatoryFields), AddFarmer.Lit416, "is in list?")), AddFarmer.Lit417, "not");
+    Object item = $item;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : item, staticLink.$NonMandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit384), " is not bound in the current context"), "Unbound Variable") : staticLink.$NonMandatoryFields), AddFarmer.Lit416, "is in list?")), AddFarmer.Lit417, "not");
   }
 
   final ModuleMethod emptyCheck = new ModuleMethod(this, 10, null, 0);
@@ -50,13 +45,8 @@ public class AddFarmer$frame4$1frame5 extends ModuleBody {
    * whether it is empty.
    */
   Object isEmpty() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-    SimpleSymbol simpleSymbol = AddFarmer.Lit17;
-    SimpleSymbol simpleSymbol2 = AddFarmer.Lit251;
-    SimpleSymbol simpleSymbol3 = AddFarmer.Lit17;
-    SimpleSymbol simpleSymbol4 = AddFarmer.Lit19;
-    Object obj = $item;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit419), "Text"), AddFarmer.Lit420)), AddFarmer.Lit421, "is text empty?");
+    Object item = $item;
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit251, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : item), AddFarmer.Lit419), "Text"), AddFarmer.Lit420)), AddFarmer.Lit421, "is text empty?");
   }
 
   final ModuleMethod textEqualsCheck = new ModuleMethod(this, 11, null, 0);
@@ -66,13 +56,8 @@ public class AddFarmer$frame4$1frame5 extends ModuleBody {
    * OR stops at the first true result.
    */
   Object textEquals() throws Throwable {
-    ModuleMethod moduleMethod = strings.string$Eq$Qu;
-    SimpleSymbol simpleSymbol = AddFarmer.Lit17;
-    SimpleSymbol simpleSymbol2 = AddFarmer.Lit251;
-    SimpleSymbol simpleSymbol3 = AddFarmer.Lit17;
-    SimpleSymbol simpleSymbol4 = AddFarmer.Lit19;
-    Object obj = $item;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : obj), AddFarmer.Lit422), "Text"), AddFarmer.Lit423), "-"), AddFarmer.Lit424, "text=");
+    Object item = $item;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit251, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : item), AddFarmer.Lit422), "Text"), AddFarmer.Lit423), "-"), AddFarmer.Lit424, "text=");
   }
 
   @Override

@@ -23,27 +23,25 @@ public class AddFarmer$frame4 extends ModuleBody {
    */
   final ModuleMethod itemHandler = new ModuleMethod(this, 12, AddFarmer.Lit146, 4097);
 
-  public Object addItem(Object obj) throws Throwable {
-    AddFarmer$frame4$1frame5 addFarmer$frame4$1frame5 = new AddFarmer$frame4$1frame5();
-    addFarmer$frame4$1frame5.staticLink = this;
-    addFarmer$frame4$1frame5.$item = obj;
+  public Object addItem(Object item) throws Throwable {
+    AddFarmer$frame4$1frame5 frame = new AddFarmer$frame4$1frame5();
+    frame.staticLink = this;
+    frame.$item = item;
     // Both checks must pass, evaluated left to right with short-circuit. Only Boolean.FALSE counts
     // as failure.
-    if (runtime.processAndDelayed$V(new Object[]{addFarmer$frame4$1frame5.startsWithCheck, addFarmer$frame4$1frame5.notInListCheck}) != Boolean.FALSE) {
-      ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object obj2 = $mandatoryFields;
+    if (runtime.processAndDelayed$V(new Object[]{frame.startsWithCheck, frame.notInListCheck}) != Boolean.FALSE) {
+      Object mandatoryFields = $mandatoryFields;
       // Added before the text checks, so every qualifying item lands in $mandatoryFields whether
       // or not it is filled.
-      runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit387), " is not bound in the current context"), "Unbound Variable") : obj2, addFarmer$frame4$1frame5.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame4$1frame5.$item), AddFarmer.Lit418, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(mandatoryFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit387), " is not bound in the current context"), "Unbound Variable") : mandatoryFields, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit418, "add items to list");
       // Text that is empty or exactly "-" marks the field as missing. The count rises by Lit107
       // and "Mandatory field" is applied via Lit398.
-      if (runtime.processOrDelayed$V(new Object[]{addFarmer$frame4$1frame5.emptyCheck, addFarmer$frame4$1frame5.textEqualsCheck}) != Boolean.FALSE) {
-        AddOp addOp = AddOp.$Pl;
-        Object obj4 = $ErrorCount;
-        $ErrorCount = runtime.callYailPrimitive(addOp, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit395), " is not bound in the current context"), "Unbound Variable") : obj4, AddFarmer.Lit107), AddFarmer.Lit425, "+");
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(addFarmer$frame4$1frame5.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame4$1frame5.$item), AddFarmer.Lit426), AddFarmer.Lit242, AddFarmer.Lit398, "Mandatory field", AddFarmer.Lit9);
+      if (runtime.processOrDelayed$V(new Object[]{frame.emptyCheck, frame.textEqualsCheck}) != Boolean.FALSE) {
+        Object errorCount = $ErrorCount;
+        $ErrorCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(errorCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit395), " is not bound in the current context"), "Unbound Variable") : errorCount, AddFarmer.Lit107), AddFarmer.Lit425, "+");
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit426), AddFarmer.Lit242, AddFarmer.Lit398, "Mandatory field", AddFarmer.Lit9);
         // Only a flagged field returns this call's result. All other paths yield Values.empty.
-        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(addFarmer$frame4$1frame5.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : addFarmer$frame4$1frame5.$item), AddFarmer.Lit427), AddFarmer.Lit242, AddFarmer.Lit400, LList.Empty, AddFarmer.Lit428);
+        return runtime.callComponentTypeMethod(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit19, LList.list1(frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit106), " is not bound in the current context"), "Unbound Variable") : frame.$item), AddFarmer.Lit427), AddFarmer.Lit242, AddFarmer.Lit400, LList.Empty, AddFarmer.Lit428);
       }
     }
     return Values.empty;

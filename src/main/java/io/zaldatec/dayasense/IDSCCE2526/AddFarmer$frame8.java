@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,60 +26,42 @@ public class AddFarmer$frame8 extends ModuleBody {
     final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 19, null, 0);
     final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 20, null, 0);
 
-    Object saveOnlineTextCheck() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
+    Object isSaveOnlineButton() throws Throwable {
+        Object component = this.$component;
         // A Package value in $component stops the call with an "Unbound Variable" error instead of
         // being passed on. The component's result is compared with "BtnSaveOnline" using text=, so
         // this returns a boolean.
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit446), "BtnSaveOnline"), AddFarmer.Lit447, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit446), "BtnSaveOnline"), AddFarmer.Lit447, "text=");
     }
 
-    Object saveOfflineTextCheck() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
-        // Same pattern as saveOnlineTextCheck, with Lit448 and Lit449, compared against
+    Object isSaveOfflineButton() throws Throwable {
+        Object component = this.$component;
+        // Same pattern as isSaveOnlineButton, with Lit448 and Lit449, compared against
         // "BtnSaveOffline".
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit448), "BtnSaveOffline"), AddFarmer.Lit449, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit448), "BtnSaveOffline"), AddFarmer.Lit449, "text=");
     }
 
-    Object saveOnlineRemoveOfflineTextCheck() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit450), "BtnSaveOnlineRemoveOffline"), AddFarmer.Lit451, "text=");
+    Object isSaveOnlineRemoveOfflineButton() throws Throwable {
+        Object component = this.$component;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit450), "BtnSaveOnlineRemoveOffline"), AddFarmer.Lit451, "text=");
     }
 
-    Object saveOnlineKeepCopyOfflineTextCheck() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit452), "BtnSaveOnlineKeepCopyOffline"), AddFarmer.Lit453, "text=");
+    Object isSaveOnlineKeepCopyOfflineButton() throws Throwable {
+        Object component = this.$component;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit452), "BtnSaveOnlineKeepCopyOffline"), AddFarmer.Lit453, "text=");
     }
 
-    Object saveOnlineRemoveOfflineTextCheckAlt() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
-        // Same test as saveOnlineRemoveOfflineTextCheck but with Lit462 and Lit463. The two
-        // methods are therefore not interchangeable.
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit462), "BtnSaveOnlineRemoveOffline"), AddFarmer.Lit463, "text=");
+    Object isSaveOnlineRemoveOfflineButtonSecond() throws Throwable {
+        Object component = this.$component;
+        // Same test as isSaveOnlineRemoveOfflineButton, with its own argument type lists Lit462
+        // and Lit463.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit462), "BtnSaveOnlineRemoveOffline"), AddFarmer.Lit463, "text=");
     }
 
-    Object saveOnlineKeepCopyOfflineTextCheckAlt() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        SimpleSymbol component = AddFarmer.Lit17;
-        SimpleSymbol method2 = AddFarmer.Lit196;
-        Object component2 = this.$component;
-        // Same test as saveOnlineKeepCopyOfflineTextCheck but with Lit464 and Lit465.
-        return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, method2, LList.list1(component2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component2), AddFarmer.Lit464), "BtnSaveOnlineKeepCopyOffline"), AddFarmer.Lit465, "text=");
+    Object isSaveOnlineKeepCopyOfflineButtonSecond() throws Throwable {
+        Object component = this.$component;
+        // Same test as isSaveOnlineKeepCopyOfflineButton but with Lit464 and Lit465.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(AddFarmer.Lit17, AddFarmer.Lit196, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AddFarmer.Lit194), " is not bound in the current context"), "Unbound Variable") : component), AddFarmer.Lit464), "BtnSaveOnlineKeepCopyOffline"), AddFarmer.Lit465, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -89,17 +70,17 @@ public class AddFarmer$frame8 extends ModuleBody {
         // ModuleBody.
         switch (moduleMethod.selector) {
             case 15:
-                return saveOnlineTextCheck();
+                return isSaveOnlineButton();
             case 16:
-                return saveOfflineTextCheck();
+                return isSaveOfflineButton();
             case 17:
-                return saveOnlineRemoveOfflineTextCheck();
+                return isSaveOnlineRemoveOfflineButton();
             case 18:
-                return saveOnlineKeepCopyOfflineTextCheck();
+                return isSaveOnlineKeepCopyOfflineButton();
             case 19:
-                return saveOnlineRemoveOfflineTextCheckAlt();
+                return isSaveOnlineRemoveOfflineButtonSecond();
             case 20:
-                return saveOnlineKeepCopyOfflineTextCheckAlt();
+                return isSaveOnlineKeepCopyOfflineButtonSecond();
             default:
                 return super.apply0(moduleMethod);
         }

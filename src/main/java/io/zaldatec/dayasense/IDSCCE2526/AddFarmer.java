@@ -1563,18 +1563,18 @@ public class AddFarmer extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable {
-    Object saveOnline = runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18});
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnline", "Visible", saveOnline);
-    Object saveOffline = runtime.processAndDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20});
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOffline", "Visible", saveOffline);
-    Object removeOffline = runtime.processAndDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22});
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnlineRemoveOffline", "Visible", removeOffline);
-    Object keepCopy = runtime.processAndDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24});
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnlineKeepCopyOffline", "Visible", keepCopy);
-    Object offlineList = runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26});
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit102, offlineList, Lit103);
-    Object savedList = runtime.processAndDelayed$V(new Object[]{lambda$Fn27, lambda$Fn28});
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit102, savedList, Lit103);
+    Object saveOnlineVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn17, lambda$Fn18});
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnline", "Visible", saveOnlineVisible);
+    Object saveOfflineVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20});
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOffline", "Visible", saveOfflineVisible);
+    Object removeOfflineVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn21, lambda$Fn22});
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnlineRemoveOffline", "Visible", removeOfflineVisible);
+    Object keepCopyVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24});
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), "BtnSaveOnlineKeepCopyOffline", "Visible", keepCopyVisible);
+    Object offlineListVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn25, lambda$Fn26});
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit102, offlineListVisible, Lit103);
+    Object savedListVisible = runtime.processAndDelayed$V(new Object[]{lambda$Fn27, lambda$Fn28});
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit102, savedListVisible, Lit103);
   }
 
   static Object lambda18() throws Throwable {
@@ -1813,9 +1813,9 @@ public class AddFarmer extends Form implements Runnable {
 
   static Object lambda65() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn65, lambda$Fn66}) != Boolean.FALSE) {
-      Object offline = runtime.callComponentMethod(Lit101, Lit113, LList.list2("OfflineFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit115);
-      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(offline, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit123, "delete dictionary pair");
-      runtime.callComponentMethod(Lit101, Lit124, LList.list2("OfflineFarmers", offline), Lit115);
+      Object offlineFarmers = runtime.callComponentMethod(Lit101, Lit113, LList.list2("OfflineFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit115);
+      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(offlineFarmers, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit123, "delete dictionary pair");
+      runtime.callComponentMethod(Lit101, Lit124, LList.list2("OfflineFarmers", offlineFarmers), Lit115);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -1976,9 +1976,9 @@ public class AddFarmer extends Form implements Runnable {
     frame.$component = runtime.sanitizeComponentData($component);
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn101, frame.lambda$Fn102, frame.lambda$Fn103, frame.lambda$Fn104}) != Boolean.FALSE) {
-      Object errors = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errors, Lit176), Lit383, "=") == Boolean.FALSE) {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(errors, " mandatory field(s) empty. Nothing saved."), Lit382, "join"));
+      Object errorCount = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorCount, Lit176), Lit383, "=") == Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(errorCount, " mandatory field(s) empty. Nothing saved."), Lit382, "join"));
       }
       Object id = runtime.callComponentMethod(Lit17, Lit196, LList.list1(frame.$component), Lit401);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, "BtnSaveOnline"), Lit383, "=") != Boolean.FALSE) {
@@ -2128,9 +2128,9 @@ public class AddFarmer extends Form implements Runnable {
 
   static Object lambda130() throws Throwable {
     Object record = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object offline = runtime.callComponentMethod(Lit101, Lit113, LList.list2("OfflineFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit115);
-    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", record, ""), Lit701, "dictionary lookup"), offline, record), Lit801, "set value for key in dictionary to value");
-    runtime.callComponentMethod(Lit101, Lit124, LList.list2("OfflineFarmers", offline), Lit115);
+    Object offlineFarmers = runtime.callComponentMethod(Lit101, Lit113, LList.list2("OfflineFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit115);
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", record, ""), Lit701, "dictionary lookup"), offlineFarmers, record), Lit801, "set value for key in dictionary to value");
+    runtime.callComponentMethod(Lit101, Lit124, LList.list2("OfflineFarmers", offlineFarmers), Lit115);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "Farmer saved offline");
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2444,8 +2444,7 @@ public class AddFarmer extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit567), Lit383, "=") != Boolean.FALSE) {
-      Object dialog = LList.makeList(new Object[]{Lit733, "A farmer with this name and GP is saved already. Save anyway?", "Possible duplicate", "Yes, Continue", "Cancel", "", Boolean.FALSE}, 0);
-      return runtime.callComponentMethod(Lit88, Lit153, dialog, Lit154);
+      return runtime.callComponentMethod(Lit88, Lit153, LList.makeList(new Object[]{Lit733, "A farmer with this name and GP is saved already. Save anyway?", "Possible duplicate", "Yes, Continue", "Cancel", "", Boolean.FALSE}, 0), Lit154);
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent);
   }
@@ -2769,7 +2768,7 @@ public class AddFarmer extends Form implements Runnable {
       throw rethrow$(undeclared$);
     }
   }
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object message) {
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
