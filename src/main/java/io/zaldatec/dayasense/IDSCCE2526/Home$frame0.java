@@ -17,33 +17,29 @@ public class Home$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 2, null, 0);
 
-    Object formValueCheck43() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    Object isBtnAddFarmer() throws Throwable {
         Object component = this.$component;
         // The unbound check runs before the form lookup, so a Package value raises "Unbound
         // Variable" without comparing. Otherwise the result is yail-equal? of $component and the
-        // form value named by Lit43.
-        return runtime.callYailPrimitive(method, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit42), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Home.Lit43)), Home.Lit44, "=");
+        // BtnAddFarmer component (Lit43).
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit42), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Home.Lit43)), Home.Lit44, "=");
     }
 
-    Object formValueCheck45() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    Object isBtnAddCCE() throws Throwable {
         Object component = this.$component;
-        return runtime.callYailPrimitive(method, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit42), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Home.Lit45)), Home.Lit46, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit42), " is not bound in the current context"), "Unbound Variable") : component, runtime.lookupInCurrentFormEnvironment(Home.Lit45)), Home.Lit46, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
-        // Selector 1 runs formValueCheck43 and 2 runs formValueCheck45. Any other selector goes to
-        // ModuleBody.
         if (i != 1) {
             if (i == 2) {
-                return formValueCheck45();
+                return isBtnAddCCE();
             }
             return super.apply0(moduleMethod);
         }
-        return formValueCheck43();
+        return isBtnAddFarmer();
     }
 
     @Override // gnu.expr.ModuleBody

@@ -25,60 +25,53 @@ public class Home$frame1 extends ModuleBody {
 
     // Called from the Home form itself, not dispatched through apply0
     static Object lambda200() throws Throwable {
-        // The component method takes an empty argument list, and its result is negated with not.
+        // True when Network1.IsConnected returns false.
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Home.Lit75, Home.Lit76, LList.Empty, LList.Empty)), Home.Lit481, "not");
     }
 
-    Object idEqualsFirst() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object obj = this.$id;
+    Object isLogoutDialog() throws Throwable {
+        Object id = this.$id;
         // Compares $id with Home.Lit109 using yail-equal?. A Package in $id raises "Unbound
         // Variable" before any comparison.
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit109), Home.Lit475, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : id, Home.Lit109), Home.Lit475, "=");
     }
 
     Object choiceIsYesLogout() throws Throwable {
-        ModuleMethod method = strings.string$Eq$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // The text= comparison needs $choice to be exactly "Yes, Logout", including the comma and
         // capitals.
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : obj, "Yes, Logout"), Home.Lit477, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : choice, "Yes, Logout"), Home.Lit477, "text=");
     }
 
-    Object idEqualsSecond() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object obj = this.$id;
-        // Same as idEqualsFirst except that it compares against Home.Lit14.
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit14), Home.Lit479, "=");
+    Object isAddFarmerDialog() throws Throwable {
+        Object id = this.$id;
+        // Same as isLogoutDialog except that it compares against Home.Lit14.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : id, Home.Lit14), Home.Lit479, "=");
     }
 
     Object choiceNotCancel() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // True for every choice except exactly "Cancel", so an empty choice also passes.
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : obj, "Cancel"), Home.Lit480, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : choice, "Cancel"), Home.Lit480, "not =");
     }
 
     Object choiceNotOnline() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // The literal is lowercase "online", unlike the capitalised choice literals in the other
         // checks.
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : obj, "online"), Home.Lit482, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : choice, "online"), Home.Lit482, "not =");
     }
 
-    Object idEqualsThird() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
-        Object obj = this.$id;
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit18), Home.Lit491, "=");
+    Object isAddCCEDialog() throws Throwable {
+        Object id = this.$id;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit453), " is not bound in the current context"), "Unbound Variable") : id, Home.Lit18), Home.Lit491, "=");
     }
 
     Object choiceNotCancelAgain() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // Identical test to choiceNotCancel. Only the third-argument literal differs (Lit492
         // versus Lit480).
-        return runtime.callYailPrimitive(method, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : obj, "Cancel"), Home.Lit492, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit476), " is not bound in the current context"), "Unbound Variable") : choice, "Cancel"), Home.Lit492, "not =");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -87,17 +80,17 @@ public class Home$frame1 extends ModuleBody {
         // selector here.
         switch (moduleMethod.selector) {
             case 3:
-                return idEqualsFirst();
+                return isLogoutDialog();
             case 4:
                 return choiceIsYesLogout();
             case 5:
-                return idEqualsSecond();
+                return isAddFarmerDialog();
             case 6:
                 return choiceNotCancel();
             case 7:
                 return choiceNotOnline();
             case 8:
-                return idEqualsThird();
+                return isAddCCEDialog();
             case 9:
                 return choiceNotCancelAgain();
             default:

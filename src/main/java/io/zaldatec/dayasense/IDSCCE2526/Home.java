@@ -689,7 +689,7 @@ public class Home extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object message) {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

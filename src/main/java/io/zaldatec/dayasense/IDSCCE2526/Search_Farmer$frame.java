@@ -193,7 +193,6 @@ public class Search_Farmer$frame extends ModuleBody {
 				$main.androidLogForm(o);
 				return Values.empty;
 			case 6: {
-				Search_Farmer search_farmer = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o;
@@ -201,10 +200,9 @@ public class Search_Farmer$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, o);
 				}
 
-				return search_farmer.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 8: {
-				Search_Farmer search_farmer = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o;
@@ -212,7 +210,7 @@ public class Search_Farmer$frame extends ModuleBody {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, o);
 				}
 
-				return search_farmer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 13:
 				$main.addToFormDoAfterCreation(o);
@@ -263,7 +261,6 @@ public class Search_Farmer$frame extends ModuleBody {
 	public Object apply2(ModuleMethod proc, Object o1, Object o2) throws Throwable {
 		switch (proc.selector) {
 			case 5: {
-				Search_Farmer search_farmer = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -271,11 +268,10 @@ public class Search_Farmer$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, o1);
 				}
 
-				search_farmer.addToFormEnvironment(symbol, o2);
+				$main.addToFormEnvironment(symbol, o2);
 				return Values.empty;
 			}
 			case 6: {
-				Search_Farmer search_farmer = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -283,10 +279,9 @@ public class Search_Farmer$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, o1);
 				}
 
-				return search_farmer.lookupInFormEnvironment(symbol, o2);
+				return $main.lookupInFormEnvironment(symbol, o2);
 			}
 			case 9: {
-				Search_Farmer search_farmer = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -294,7 +289,7 @@ public class Search_Farmer$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, o1);
 				}
 
-				search_farmer.addToGlobalVarEnvironment(symbol, o2);
+				$main.addToGlobalVarEnvironment(symbol, o2);
 				return Values.empty;
 			}
 			case 10:

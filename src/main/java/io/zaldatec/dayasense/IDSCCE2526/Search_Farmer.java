@@ -720,9 +720,8 @@ public class Search_Farmer extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, Lit101, Lit102, Lit103);
-      SimpleSymbol appIdProperty = Lit104;
       SimpleSymbol textType = Lit105;
-      runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit104, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit106, "IDSCCE2526", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit107, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit108, Boolean.FALSE, Lit109);
@@ -939,53 +938,40 @@ public class Search_Farmer extends Form implements Runnable {
 
       // Adds one farmer whose stratum matches the start value and, if search text is set, whose summary contains it.
       public Object lambda12proc(Object item) throws Throwable {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object itemValue = item;
         // A Package value marks an unbound variable. The same check guards every variable read
         // below and signals "Unbound Variable" instead of using the value.
         boolean itemUnbound = item instanceof Package;
-        runtime.callYailPrimitive(selectItem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : itemValue, Search_Farmer.Lit15), Search_Farmer.Lit66, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : item, Search_Farmer.Lit15), Search_Farmer.Lit66, "select list item");
         // Each item is read as a two-element list whose element 2 is the farmer record. The record
         // is kept as an alist and converted to a dictionary at each lookup.
-        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : itemValue, Search_Farmer.Lit17), Search_Farmer.Lit67, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : item, Search_Farmer.Lit17), Search_Farmer.Lit67, "select list item");
         // With an empty start value no farmer is added, so the picker opens with no entries.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Search_Farmer.Lit68, "is text empty?")), Search_Farmer.Lit69, "not") != Boolean.FALSE) {
-          ModuleMethod textEquals = strings.string$Eq$Qu;
           // A start value without "stratum" yields "Notfound", which matches only a record whose
           // Q0100_Stratum is exactly that text.
           Object startStratum = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stratum", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Notfound"), Search_Farmer.Lit70, "dictionary lookup");
-          ModuleMethod stratumLookup = runtime.yail$Mndictionary$Mnlookup;
-          ModuleMethod stratumAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
           boolean valueUnbound = value instanceof Package;
           Object record;
           if (valueUnbound) {
-            Object displayRepresentation = runtime.getDisplayRepresentation(Search_Farmer.Lit22);
             record = value;
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", displayRepresentation, " is not bound in the current context"), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
           } else {
             record = value;
           }
           // text= is an exact, case-sensitive comparison. A record without Q0100_Stratum compares
           // as "" and is skipped unless the start stratum is also "".
-          if (runtime.callYailPrimitive(textEquals, LList.list2(startStratum, runtime.callYailPrimitive(stratumLookup, LList.list3("Q0100_Stratum", runtime.callYailPrimitive(stratumAlistToDict, LList.list1(value), Search_Farmer.Lit71, "convert an alist to a dictionary"), ""), Search_Farmer.Lit72, "dictionary lookup")), Search_Farmer.Lit73, "text=") != Boolean.FALSE) {
-            ModuleMethod joinWithSeparator = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startStratum, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_Stratum", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(value), Search_Farmer.Lit71, "convert an alist to a dictionary"), ""), Search_Farmer.Lit72, "dictionary lookup")), Search_Farmer.Lit73, "text=") != Boolean.FALSE) {
             // A missing name or ID falls back to 1, which then appears in the label. The result
             // looks like "N [ 42 ]".
             Object nameAndId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0108_FarmerName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit74, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit75, "dictionary lookup"), " [ ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit76, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit77, "dictionary lookup"), " ]"), Search_Farmer.Lit78, "join");
-            ModuleMethod stringAppend = strings.string$Mnappend;
             Pair gpParts = LList.list1("GP: ");
-            ModuleMethod gpNameLookup = runtime.yail$Mndictionary$Mnlookup;
-            ModuleMethod gpNameAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
             Object gpNameRecord;
             if (valueUnbound) {
               gpNameRecord = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
             } else {
               gpNameRecord = record;
             }
-            Object gpName = runtime.callYailPrimitive(gpNameLookup, LList.list3("Q010701_GPName", runtime.callYailPrimitive(gpNameAlistToDict, LList.list1(gpNameRecord), Search_Farmer.Lit79, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit80, "dictionary lookup");
-            ModuleMethod gpCodeLookup = runtime.yail$Mndictionary$Mnlookup;
-            ModuleMethod gpCodeAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+            Object gpName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010701_GPName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpNameRecord), Search_Farmer.Lit79, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit80, "dictionary lookup");
             Object gpCodeRecord;
             if (valueUnbound) {
               gpCodeRecord = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
@@ -995,35 +981,31 @@ public class Search_Farmer extends Form implements Runnable {
             // chain4 appends four more elements to the end of gpParts in place. The later join
             // over gpParts therefore yields "GP: <name> [ <code> ]"; the return value of chain4 is
             // not needed.
-            LList.chain4(gpParts, gpName, " [ ", runtime.callYailPrimitive(gpCodeLookup, LList.list3("Q010702_GPCode", runtime.callYailPrimitive(gpCodeAlistToDict, LList.list1(gpCodeRecord), Search_Farmer.Lit81, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit82, "dictionary lookup"), " ]");
+            LList.chain4(gpParts, gpName, " [ ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010702_GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpCodeRecord), Search_Farmer.Lit81, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit82, "dictionary lookup"), " ]");
             // The key is three parts joined by " \n ", for example "N [ 42 ] \n GP: G [ 7 ] \n
             // Dist: D". It serves as both the picker label and the dictionary key. Farmers that
             // produce the same text collapse into one entry, and the last one read wins.
-            Object keyString = runtime.callYailPrimitive(joinWithSeparator, LList.list2(runtime.callYailPrimitive(makeList, LList.list3(nameAndId, runtime.callYailPrimitive(stringAppend, gpParts, Search_Farmer.Lit83, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010501_DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit84, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit85, "dictionary lookup")), Search_Farmer.Lit86, "join")), Search_Farmer.Lit87, "make a list"), " \n "), Search_Farmer.Lit88, "join with separator");
+            Object keyString = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(nameAndId, runtime.callYailPrimitive(strings.string$Mnappend, gpParts, Search_Farmer.Lit83, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010501_DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit84, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit85, "dictionary lookup")), Search_Farmer.Lit86, "join")), Search_Farmer.Lit87, "make a list"), " \n "), Search_Farmer.Lit88, "join with separator");
             // The search text is read from SearchInput for every item. An empty box admits every
             // farmer that passed the stratum test.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit89, "is text empty?")), Search_Farmer.Lit90, "not") != Boolean.FALSE) {
-              ModuleMethod containsMethod = runtime.string$Mncontains;
-              ModuleMethod downcase = runtime.string$Mnto$Mnlower$Mncase;
               boolean keyUnbound = keyString instanceof Package;
               // Case-insensitive substring test over the whole key, labels included. "gp" or
               // "dist" matches every entry, and "42" matches any name, ID, code or district
               // containing it.
-              if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(downcase, LList.list1(keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString), Search_Farmer.Lit91, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit92, "downcase")), Search_Farmer.Lit93, "contains") != Boolean.FALSE) {
-                ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
+              if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString), Search_Farmer.Lit91, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit92, "downcase")), Search_Farmer.Lit93, "contains") != Boolean.FALSE) {
                 Object key = keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString;
                 Object tempDictionary = this.$tempFarmerDictionary;
                 // Stores the record as a dictionary; AfterPicking later retrieves it by this same
                 // key.
-                return runtime.callYailPrimitive(setPair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit94, "convert an alist to a dictionary")), Search_Farmer.Lit95, "set value for key in dictionary to value");
+                return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit94, "convert an alist to a dictionary")), Search_Farmer.Lit95, "set value for key in dictionary to value");
               }
               // A farmer that does not match is skipped; for-each ignores the return value.
               return Values.empty;
             }
-            ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
             Object key = keyString instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString;
             Object tempDictionary = this.$tempFarmerDictionary;
-            return runtime.callYailPrimitive(setPair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit96, "convert an alist to a dictionary")), Search_Farmer.Lit97, "set value for key in dictionary to value");
+            return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit96, "convert an alist to a dictionary")), Search_Farmer.Lit97, "set value for key in dictionary to value");
           }
         }
         return Values.empty;
@@ -1055,11 +1037,10 @@ public class Search_Farmer extends Form implements Runnable {
     runtime.callComponentMethod(Lit11, Lit12, LList.list4("Preparing Farmer List...", "Please wait", Boolean.TRUE, ""), Lit65);
     // A fresh dictionary on each build, so results of an earlier search never remain.
     frame.$tempFarmerDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    ModuleMethod forEachProcedure = frame.proc$Fn11;
     SimpleSymbol tinyDb = Lit54;
     // A missing SampleFarmers entry reads as an empty dictionary, so the loop then runs zero
     // times.
-    runtime.yailForEach(forEachProcedure, runtime.callComponentMethod(tinyDb, Lit55, LList.list2("SampleFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit98));
+    runtime.yailForEach(frame.proc$Fn11, runtime.callComponentMethod(tinyDb, Lit55, LList.list2("SampleFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit98));
     // Stored under SampleFarmersForListPickers so AfterPicking, which runs later, can map the
     // picked label back to its record.
     runtime.callComponentMethod(tinyDb, Lit57, LList.list2("SampleFarmersForListPickers", frame.$tempFarmerDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : frame.$tempFarmerDictionary), Lit99);
@@ -1085,66 +1066,49 @@ public class Search_Farmer extends Form implements Runnable {
 
       // Adds one farmer whose stratum matches the start value and, if search text is set, whose summary contains it.
       public Object lambda9proc(Object item) throws Throwable {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object itemValue = item;
         boolean itemUnbound = item instanceof Package;
-        runtime.callYailPrimitive(selectItem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : itemValue, Search_Farmer.Lit15), Search_Farmer.Lit16, "select list item");
-        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : itemValue, Search_Farmer.Lit17), Search_Farmer.Lit18, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : item, Search_Farmer.Lit15), Search_Farmer.Lit16, "select list item");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit14), " is not bound in the current context"), "Unbound Variable") : item, Search_Farmer.Lit17), Search_Farmer.Lit18, "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Search_Farmer.Lit19, "is text empty?")), Search_Farmer.Lit20, "not") != Boolean.FALSE) {
-          ModuleMethod textEquals = strings.string$Eq$Qu;
           Object startStratum = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("stratum", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Notfound"), Search_Farmer.Lit21, "dictionary lookup");
-          ModuleMethod stratumLookup = runtime.yail$Mndictionary$Mnlookup;
-          ModuleMethod stratumAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
           boolean valueUnbound = value instanceof Package;
           Object record;
           if (valueUnbound) {
-            Object displayRepresentation = runtime.getDisplayRepresentation(Search_Farmer.Lit22);
             record = value;
-            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", displayRepresentation, " is not bound in the current context"), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
           } else {
             record = value;
           }
-          if (runtime.callYailPrimitive(textEquals, LList.list2(startStratum, runtime.callYailPrimitive(stratumLookup, LList.list3("Q0100_Stratum", runtime.callYailPrimitive(stratumAlistToDict, LList.list1(value), Search_Farmer.Lit23, "convert an alist to a dictionary"), ""), Search_Farmer.Lit24, "dictionary lookup")), Search_Farmer.Lit25, "text=") != Boolean.FALSE) {
-            ModuleMethod joinWithSeparator = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startStratum, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_Stratum", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(value), Search_Farmer.Lit23, "convert an alist to a dictionary"), ""), Search_Farmer.Lit24, "dictionary lookup")), Search_Farmer.Lit25, "text=") != Boolean.FALSE) {
             Object nameAndId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0108_FarmerName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit26, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit27, "dictionary lookup"), " [ ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0100_FarmerID", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit28, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit29, "dictionary lookup"), " ]"), Search_Farmer.Lit30, "join");
-            ModuleMethod stringAppend = strings.string$Mnappend;
             Pair gpParts = LList.list1("GP: ");
-            ModuleMethod gpNameLookup = runtime.yail$Mndictionary$Mnlookup;
-            ModuleMethod gpNameAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
             Object gpNameRecord;
             if (valueUnbound) {
               gpNameRecord = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
             } else {
               gpNameRecord = record;
             }
-            Object gpName = runtime.callYailPrimitive(gpNameLookup, LList.list3("Q010701_GPName", runtime.callYailPrimitive(gpNameAlistToDict, LList.list1(gpNameRecord), Search_Farmer.Lit31, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit32, "dictionary lookup");
-            ModuleMethod gpCodeLookup = runtime.yail$Mndictionary$Mnlookup;
-            ModuleMethod gpCodeAlistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+            Object gpName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010701_GPName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpNameRecord), Search_Farmer.Lit31, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit32, "dictionary lookup");
             Object gpCodeRecord;
             if (valueUnbound) {
               gpCodeRecord = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable");
             } else {
               gpCodeRecord = record;
             }
-            LList.chain4(gpParts, gpName, " [ ", runtime.callYailPrimitive(gpCodeLookup, LList.list3("Q010702_GPCode", runtime.callYailPrimitive(gpCodeAlistToDict, LList.list1(gpCodeRecord), Search_Farmer.Lit33, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit34, "dictionary lookup"), " ]");
-            Object keyString = runtime.callYailPrimitive(joinWithSeparator, LList.list2(runtime.callYailPrimitive(makeList, LList.list3(nameAndId, runtime.callYailPrimitive(stringAppend, gpParts, Search_Farmer.Lit35, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010501_DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit36, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit37, "dictionary lookup")), Search_Farmer.Lit38, "join")), Search_Farmer.Lit39, "make a list"), " \n "), Search_Farmer.Lit40, "join with separator");
+            LList.chain4(gpParts, gpName, " [ ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010702_GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpCodeRecord), Search_Farmer.Lit33, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit34, "dictionary lookup"), " ]");
+            Object keyString = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(nameAndId, runtime.callYailPrimitive(strings.string$Mnappend, gpParts, Search_Farmer.Lit35, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q010501_DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit36, "convert an alist to a dictionary"), Search_Farmer.Lit15), Search_Farmer.Lit37, "dictionary lookup")), Search_Farmer.Lit38, "join")), Search_Farmer.Lit39, "make a list"), " \n "), Search_Farmer.Lit40, "join with separator");
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit43, "is text empty?")), Search_Farmer.Lit44, "not") != Boolean.FALSE) {
-              ModuleMethod containsMethod = runtime.string$Mncontains;
-              ModuleMethod downcase = runtime.string$Mnto$Mnlower$Mncase;
               boolean keyUnbound = keyString instanceof Package;
-              if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(downcase, LList.list1(keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString), Search_Farmer.Lit46, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit47, "downcase")), Search_Farmer.Lit48, "contains") != Boolean.FALSE) {
-                ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
+              if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString), Search_Farmer.Lit46, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Search_Farmer.Lit41, Search_Farmer.Lit42)), Search_Farmer.Lit47, "downcase")), Search_Farmer.Lit48, "contains") != Boolean.FALSE) {
                 Object key = keyUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString;
                 Object tempDictionary = this.$tempFarmerDictionary;
-                return runtime.callYailPrimitive(setPair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit50, "convert an alist to a dictionary")), Search_Farmer.Lit51, "set value for key in dictionary to value");
+                return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit50, "convert an alist to a dictionary")), Search_Farmer.Lit51, "set value for key in dictionary to value");
               }
               return Values.empty;
             }
-            ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
             Object key = keyString instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit45), " is not bound in the current context"), "Unbound Variable") : keyString;
             Object tempDictionary = this.$tempFarmerDictionary;
-            return runtime.callYailPrimitive(setPair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit52, "convert an alist to a dictionary")), Search_Farmer.Lit53, "set value for key in dictionary to value");
+            return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, tempDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit49), " is not bound in the current context"), "Unbound Variable") : tempDictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search_Farmer.Lit22), " is not bound in the current context"), "Unbound Variable") : record), Search_Farmer.Lit52, "convert an alist to a dictionary")), Search_Farmer.Lit53, "set value for key in dictionary to value");
           }
         }
         return Values.empty;
@@ -1173,9 +1137,8 @@ public class Search_Farmer extends Form implements Runnable {
     frame0 frame = new frame0();
     runtime.callComponentMethod(Lit11, Lit12, LList.list4("Preparing Farmer List...", "Please wait", Boolean.TRUE, ""), Lit13);
     frame.$tempFarmerDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    ModuleMethod forEachProcedure = frame.proc$Fn8;
     SimpleSymbol tinyDb = Lit54;
-    runtime.yailForEach(forEachProcedure, runtime.callComponentMethod(tinyDb, Lit55, LList.list2("SampleFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit56));
+    runtime.yailForEach(frame.proc$Fn8, runtime.callComponentMethod(tinyDb, Lit55, LList.list2("SampleFarmers", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit56));
     runtime.callComponentMethod(tinyDb, Lit57, LList.list2("SampleFarmersForListPickers", frame.$tempFarmerDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : frame.$tempFarmerDictionary), Lit58);
     SimpleSymbol farmerPicker = Lit59;
     runtime.setAndCoerceProperty$Ex(farmerPicker, Lit60, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(frame.$tempFarmerDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : frame.$tempFarmerDictionary), Lit61, "get a dictionary's keys"), Lit62);
@@ -1188,9 +1151,8 @@ public class Search_Farmer extends Form implements Runnable {
   static Object lambda13() throws Throwable {
     SimpleSymbol formName = Lit0;
     runtime.setAndCoerceProperty$Ex(formName, Lit101, Lit102, Lit103);
-    SimpleSymbol appIdProperty = Lit104;
     SimpleSymbol textType = Lit105;
-    runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit104, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit106, "IDSCCE2526", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit107, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit108, Boolean.FALSE, Lit109);
@@ -1260,10 +1222,8 @@ public class Search_Farmer extends Form implements Runnable {
   public Object ListPicker_FarmerList$AfterPicking(Object selection) throws Throwable {
     Object sanitizedSelection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol selectedLabel = Lit131;
-    SimpleSymbol textProperty = Lit42;
     boolean selectionUnbound = sanitizedSelection instanceof Package;
-    runtime.setAndCoerceProperty$Ex(selectedLabel, textProperty, selectionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, Lit105);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit42, selectionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"), "Unbound Variable") : sanitizedSelection, Lit105);
     // The results card starts hidden and is shown only after a pick.
     runtime.setAndCoerceProperty$Ex(Lit133, Lit129, Boolean.TRUE, Lit109);
     // Looks the pick up in the stored SampleFarmersForListPickers dictionary. When the key is
@@ -1413,12 +1373,11 @@ public class Search_Farmer extends Form implements Runnable {
   // Stores the picked farmer in the start-value dictionary and opens the screen it names.
   public Object ButtonConfirmProceed$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
     SimpleSymbol startValueDictionary = Lit3;
     // set-pair changes the start-value dictionary in place, so the next screen receives the pick
     // under SelectedFarmerDictionary. Before any pick, the value stored is the initial empty
     // dictionary.
-    runtime.callYailPrimitive(setPair, LList.list3("SelectedFarmerDictionary", runtime.lookupGlobalVarInCurrentFormEnvironment(startValueDictionary, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit186, "set value for key in dictionary to value");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("SelectedFarmerDictionary", runtime.lookupGlobalVarInCurrentFormEnvironment(startValueDictionary, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit186, "set value for key in dictionary to value");
     // The target screen comes from "ScreenToOpen" in the same dictionary and defaults to "Home".
     // An empty start value therefore opens Home with only SelectedFarmerDictionary set.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ScreenToOpen", runtime.lookupGlobalVarInCurrentFormEnvironment(startValueDictionary, runtime.$Stthe$Mnnull$Mnvalue$St), "Home"), Lit187, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(startValueDictionary, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit188, "open another screen with start value");
@@ -1764,8 +1723,6 @@ public class Search_Farmer extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1785,7 +1742,7 @@ public class Search_Farmer extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1802,7 +1759,7 @@ public class Search_Farmer extends Form implements Runnable {
   /**
    * Does nothing, so every message built for it is discarded.
    */
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object message) {
   }
 
   /**
