@@ -189,7 +189,6 @@ public class Login$frame extends ModuleBody {
 			case 108:
 				return Login.lambda82();
 		}
-		// Any selector without a case here goes to ModuleBody unchanged.
 		return super.apply0(proc);
 	}
 
@@ -617,7 +616,6 @@ public class Login$frame extends ModuleBody {
 				$main.androidLogForm(o);
 				return Values.empty;
 			case 9: {
-				Login login = $main;
 				Symbol symbol;
 				// A failed cast is rethrown as WrongType carrying the Scheme procedure name and
 				// the 1-based argument position. The error then names lookup-in-form-environment
@@ -628,12 +626,11 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, o);
 				}
 
-				return login.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 6:
 				return $main.getSimpleName(o);
 			case 11: {
-				Login login = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o;
@@ -641,9 +638,7 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, o);
 				}
 
-				// The Java boolean is returned as one of the shared Boolean constants because
-				// apply1 must return an Object.
-				return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		}
 		return super.apply1(proc, o);
@@ -660,7 +655,6 @@ public class Login$frame extends ModuleBody {
 				$main.addToEvents(o1, o2);
 				return Values.empty;
 			case 12: {
-				Login login = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -668,13 +662,12 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, o1);
 				}
 
-				login.addToGlobalVarEnvironment(symbol, o2);
+				$main.addToGlobalVarEnvironment(symbol, o2);
 				return Values.empty;
 			}
 			// Selector 9 is also in the one-argument tables. This two-argument form passes o2 on
 			// as the second argument of lookupInFormEnvironment.
 			case 9: {
-				Login login = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -682,10 +675,9 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, o1);
 				}
 
-				return login.lookupInFormEnvironment(symbol, o2);
+				return $main.lookupInFormEnvironment(symbol, o2);
 			}
 			case 8: {
-				Login login = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) o1;
@@ -693,7 +685,7 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, o1);
 				}
 
-				login.addToFormEnvironment(symbol, o2);
+				$main.addToFormEnvironment(symbol, o2);
 				return Values.empty;
 			}
 		}
@@ -774,7 +766,6 @@ public class Login$frame extends ModuleBody {
 			case 106:
 				return $main.Web2GetUsers$GotText(o1, o2, o3, o4);
 			case 20: {
-				Login login = $main;
 				// Each conversion sits in its own try block so that WrongType can report which of
 				// the four arguments failed, from 1 to 4.
 				Component component;
@@ -791,15 +782,14 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 2, o2);
 				}
 
-				Boolean falseValue;
+				boolean notAlreadyHandled;
 				try {
-					falseValue = Boolean.FALSE;
+					// Any value other than #f counts as true
+					notAlreadyHandled = (o3 != Boolean.FALSE);
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 3, o3);
 				}
 
-				// Any value other than #f counts as true
-				boolean notAlreadyHandled = (o3 != falseValue);
 				Object[] args;
 				try {
 					args = (Object[]) o4;
@@ -807,14 +797,13 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 4, o4);
 				}
 
-				login.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			case 14:
 				$main.addToComponents(o1, o2, o3, o4);
 				return Values.empty;
 			case 19: {
-				Login login = $main;
 				Component component;
 				try {
 					component = (Component) o1;
@@ -843,60 +832,54 @@ public class Login$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, o4);
 				}
 
-				// The boolean from dispatchEvent is returned as one of the shared Boolean
-				// constants.
-				return login.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		}
 
 		 return super.apply4(proc, o1, o2, o3, o4);
 	}
 
-    /**
-     * The fourth argument arrives in the parameter named ctx and the call context in callcontext,
-     * so ctx is stored as value4 and is never used as the context.
-     */
-    public int match4(ModuleMethod procedures, Object o1, Object o2, Object o3, Object ctx, CallContext callcontext) {
-        switch (procedures.selector) {
+    public int match4(ModuleMethod proc, Object o1, Object o2, Object o3, Object o4, CallContext ctx) {
+        switch (proc.selector) {
 		case 97:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
         case 101:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
         case 104:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
         case 105:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
         case 106:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
 		case 20:
             // Checks run in argument order and return at the first failure. By then earlier value
@@ -906,25 +889,25 @@ public class Login$frame extends ModuleBody {
             if (!(o1 instanceof Component)) {
                 return -786431;
             } else {
-                callcontext.value1 = o1;
+                ctx.value1 = o1;
                 if (!(o2 instanceof String)) {
                     return -786430;
                 } else {
-                    callcontext.value2 = o2;
-                    callcontext.value3 = o3;
-                    callcontext.value4 = ctx;
-                    callcontext.proc = procedures;
-                    callcontext.pc = 4;
+                    ctx.value2 = o2;
+                    ctx.value3 = o3;
+                    ctx.value4 = o4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
                     return 0;
                 }
             }
         case 14:
-            callcontext.value1 = o1;
-            callcontext.value2 = o2;
-            callcontext.value3 = o3;
-            callcontext.value4 = ctx;
-            callcontext.proc = procedures;
-            callcontext.pc = 4;
+            ctx.value1 = o1;
+            ctx.value2 = o2;
+            ctx.value3 = o3;
+            ctx.value4 = o4;
+            ctx.proc = proc;
+            ctx.pc = 4;
             return 0;
         case 19:
             // All four arguments are type-checked here, while case 20 stores its third, any value
@@ -932,21 +915,21 @@ public class Login$frame extends ModuleBody {
             if (!(o1 instanceof Component)) {
                 return -786431;
             } else {
-                callcontext.value1 = o1;
+                ctx.value1 = o1;
                 if (!(o2 instanceof String)) {
                     return -786430;
                 } else {
-                    callcontext.value2 = o2;
+                    ctx.value2 = o2;
                     if (!(o3 instanceof String)) {
                         return -786429;
                     } else {
-                        callcontext.value3 = o3;
-                        if (!(ctx instanceof Object[])) {
+                        ctx.value3 = o3;
+                        if (!(o4 instanceof Object[])) {
                             return -786428;
                         } else {
-                            callcontext.value4 = ctx;
-                            callcontext.proc = procedures;
-                            callcontext.pc = 4;
+                            ctx.value4 = o4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
                             return 0;
                         }
                     }
@@ -956,6 +939,6 @@ public class Login$frame extends ModuleBody {
 
         // Selectors with no four-argument form are handed to ModuleBody, which decides the result
         // code.
-        return super.match4(procedures, o1, o2, o3, ctx, callcontext);
+        return super.match4(proc, o1, o2, o3, o4, ctx);
     }
 }

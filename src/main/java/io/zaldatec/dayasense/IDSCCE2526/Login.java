@@ -975,9 +975,9 @@ public class Login extends Form implements Runnable {
     }
     SimpleSymbol web = Lit32;
     runtime.setAndCoerceProperty$Ex(web, Lit20, runtime.callComponentMethod(Lit16, Lit21, LList.list2("URL_Login", ""), Lit22), Lit6);
-    Object userName = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit36, "make a list");
-    Object password = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit36, "make a list");
-    Object formData = runtime.callComponentMethod(web, Lit34, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(userName, password), Lit36, "make a list")), Lit35);
+    Object userNamePair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("username", runtime.get$Mnproperty.apply2(Lit28, Lit5)), Lit36, "make a list");
+    Object passwordPair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("password", runtime.get$Mnproperty.apply2(Lit29, Lit5)), Lit36, "make a list");
+    Object formData = runtime.callComponentMethod(web, Lit34, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(userNamePair, passwordPair), Lit36, "make a list")), Lit35);
     return runtime.callComponentMethod(web, Lit33, LList.list1(formData), Lit18);
   }
 
@@ -1675,7 +1675,7 @@ public class Login extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object any) {
+  public void androidLogForm(Object message) {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
