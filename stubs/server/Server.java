@@ -75,42 +75,42 @@ public class Server {
 
     private record Reply(int status, String body) {}
 
-    private void handle(HttpExchange ex) throws IOException {
+    private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             synchronized (this) {
-                reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query, body);
+                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body);
             }
         } catch (RuntimeException e) {
             reply = new Reply(500, "Server error: " + e.getMessage());
         }
         byte[] bytes = reply.body().getBytes(StandardCharsets.UTF_8);
-        ex.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private Reply route(String method, String path, Map<String, String> q, String body) {
+    private Reply route(String method, String path, Map<String, String> query, String body) {
         boolean get = method.equals("GET");
         boolean post = method.equals("POST");
         switch (path) {
             case "/api/endpoints": if (get) return endpoints(); break;
             case "/api/login": if (post) return login(parseForm(body)); break;
             case "/api/gplist": if (get) return ok(gps.toString()); break;
-            case "/api/samplefarmers": if (get) return ok(byUser(withCces(), q.get("userid")).toString()); break;
+            case "/api/samplefarmers": if (get) return ok(byUser(withCces(), query.get("userid")).toString()); break;
             case "/api/users": if (get) return users(); break;
             case "/api/farmers/save":
             case "/api/farmers/sync": if (post) return saveFarmer(body); break;
-            case "/api/farmers/list": if (get) return ok(byUser(new JSONArray(farmers.values()), q.get("userid")).toString()); break;
-            case "/api/farmers/duplicate": if (get) return duplicate(q.get("Q0108_FarmerName"), q.get("Q010702_GPCode")); break;
-            case "/api/farmers/exists": if (get) return exists(q.get("Q0100_FarmerID")); break;
-            case "/api/farmers/delete": if (get) return removed(farmers, q.get("Q0100_FarmerID")); break;
+            case "/api/farmers/list": if (get) return ok(byUser(new JSONArray(farmers.values()), query.get("userid")).toString()); break;
+            case "/api/farmers/duplicate": if (get) return duplicate(query.get("Q0108_FarmerName"), query.get("Q010702_GPCode")); break;
+            case "/api/farmers/exists": if (get) return exists(query.get("Q0100_FarmerID")); break;
+            case "/api/farmers/delete": if (get) return removed(farmers, query.get("Q0100_FarmerID")); break;
             case "/api/cce/save":
             case "/api/cce/sync": if (post) return saveCce(body); break;
-            case "/api/cce/delete": if (get) return removed(cces, q.get("Q0100_FarmerID")); break;
+            case "/api/cce/delete": if (get) return removed(cces, query.get("Q0100_FarmerID")); break;
             default: break;
         }
         return notFound();
@@ -118,8 +118,8 @@ public class Server {
 
     private Reply endpoints() {
         JSONObject out = new JSONObject();
-        for (String[] e : ENDPOINTS) {
-            out.put(e[0], "http://localhost:" + port + e[1]);
+        for (String[] endpoint : ENDPOINTS) {
+            out.put(endpoint[0], "http://localhost:" + port + endpoint[1]);
         }
         return ok(out.toString());
     }

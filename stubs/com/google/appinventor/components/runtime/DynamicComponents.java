@@ -66,9 +66,9 @@ public class DynamicComponents extends AndroidViewComponent {
     YailDictionary schema = (YailDictionary) JsonUtil.getObjectFromJson(text, true);
     for (Object item : (YailList) schema.get("components")) {
       YailDictionary entry = (YailDictionary) item;
-      Object parent = entry.containsKey("in") ? created.get(entry.get("in").toString()) : in;
+      AndroidViewComponent parent = entry.containsKey("in") ? created.get(entry.get("in").toString()) : in;
       String id = entry.get("id").toString();
-      AndroidViewComponent component = build((AndroidViewComponent) parent, entry.get("type").toString(), id);
+      AndroidViewComponent component = build(parent, entry.get("type").toString(), id);
       if (entry.containsKey("properties")) {
         SetProperties(component, (YailDictionary) entry.get("properties"));
       }

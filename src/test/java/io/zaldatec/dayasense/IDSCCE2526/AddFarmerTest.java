@@ -36,8 +36,7 @@ class AddFarmerTest {
     http = server.Server.start(0);
     base = "http://localhost:" + http.getAddress().getPort();
     System.setProperty("APP_SERVER", base);
-    String json = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "/api/endpoints")).build(), HttpResponse.BodyHandlers.ofString()).body();
-    JSONObject endpoints = new JSONObject(json);
+    JSONObject endpoints = new JSONObject(HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "/api/endpoints")).build(), HttpResponse.BodyHandlers.ofString()).body());
     for (String key : endpoints.keySet()) {
       PhoneSession.store(DB, key, endpoints.getString(key));
     }

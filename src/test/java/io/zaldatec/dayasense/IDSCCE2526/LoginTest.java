@@ -40,7 +40,7 @@ class LoginTest {
   }
 
   @BeforeEach
-  void boot() throws Exception {
+  void newPhone() throws Exception {
     System.setProperty("APP_SERVER", address);
     phone = new PhoneSession();
   }
@@ -71,7 +71,7 @@ class LoginTest {
   }
 
   @Test
-  void downloadsFileTheRecordsByTheirKeysThenOpenHome() throws Exception {
+  void downloadsAndFilesTheRecordsByTheirKeysThenOpensHome() throws Exception {
     phone.boot("Login", "");
     String shown = phone.run("type TextBoxUserName u1", "type PasswordTextBoxPassword asha123", "click Button1Login");
     assertEquals(1, shown.split("Opening screen Home", -1).length - 1, shown);

@@ -22,7 +22,7 @@ class SearchFarmerTest {
     String[][] fields = {{"Q0100_FarmerID", id}, {"Q0100_Stratum", stratum}, {"Q0108_FarmerName", name},
         {"Q010701_GPName", gp}, {"Q010702_GPCode", gpCode}, {"Q010501_DistrictName", district}};
     for (String[] field : fields) {
-      pairs.add(YailList.makeList(Arrays.asList((Object[]) field)));
+      pairs.add(YailList.makeList(Arrays.asList(field)));
     }
     return YailList.makeList(pairs);
   }
